@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.AgeSelectionActivity;
+
+/**
+ * Click handler for the age screen that passes the binding's ageOptionThree view to selectOption.
+ */
+public final class AgeSelectionOptionSixListener implements View.OnClickListener {
+    public final AgeSelectionActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        AgeSelectionActivity activity = this.activity;
+        activity.selectOption(activity.binding.ageOptionThree);
+    }
+
+
+    public AgeSelectionOptionSixListener(AgeSelectionActivity activity) {
+        this.activity = activity;
+    }
+}

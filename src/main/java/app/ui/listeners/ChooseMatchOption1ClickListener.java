@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.ChooseMatchActivity;
+
+public final class ChooseMatchOption1ClickListener implements View.OnClickListener {
+    public final ChooseMatchActivity activity;
+
+    public ChooseMatchOption1ClickListener(ChooseMatchActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Selects binding.option2, the same option that ChooseMatchOption4ClickListener selects. The
+     * clicked view is ignored.
+     */
+    public final void onClick(View view) {
+        this.activity.selectOption(this.activity.binding.option2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.ChooseMatchActivity;
+
+public final class ChooseMatchOption3ClickListener implements View.OnClickListener {
+    public final ChooseMatchActivity activity;
+
+    public ChooseMatchOption3ClickListener(ChooseMatchActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Selects binding.option1, the same option that ChooseMatchOption6ClickListener selects. The
+     * clicked view is ignored.
+     */
+    public final void onClick(View view) {
+        this.activity.selectOption(this.activity.binding.option1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import com.belbenor.omivideocall.activity.ConnectivityActivity;
+
+public final class ConnectivityOnlineCountAndRefreshUpdater implements Runnable {
+    public final ConnectivityActivity activity;
+
+    public ConnectivityOnlineCountAndRefreshUpdater(ConnectivityActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The label is set before refresh(), so the count shown is the one read at the start of this
+     * run.
+     */
+    public final void run() {
+        this.activity.binding.onlineCountText.setText(String.format("%d Online", new Object[]{Integer.valueOf(this.activity.getOnlineCount())}));
+        this.activity.refresh();
+    }
+}

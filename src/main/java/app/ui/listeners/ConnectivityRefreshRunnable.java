@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import com.belbenor.omivideocall.activity.ConnectivityActivity;
+
+public final class ConnectivityRefreshRunnable implements Runnable {
+    public final ConnectivityActivity activity;
+
+    public ConnectivityRefreshRunnable(ConnectivityActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only calls refresh(). Unlike the two count updaters, it leaves the online label untouched.
+     */
+    public final void run() {
+        this.activity.refresh();
+    }
+}

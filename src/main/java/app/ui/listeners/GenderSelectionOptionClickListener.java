@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.GenderSelectionActivity;
+
+public final class GenderSelectionOptionClickListener implements View.OnClickListener {
+    public final GenderSelectionActivity activity;
+
+    public GenderSelectionOptionClickListener(GenderSelectionActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Passes binding.option1 to GenderSelectionActivity.selectOption on every click. The view
+     * argument is not read.
+     */
+    public final void onClick(View view) {
+        this.activity.selectOption(this.activity.binding.option1);
+    }
+}

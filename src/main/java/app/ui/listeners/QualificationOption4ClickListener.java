@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.QualificationActivity;
+
+public final class QualificationOption4ClickListener implements View.OnClickListener {
+    public final QualificationActivity activity;
+
+    public QualificationOption4ClickListener(QualificationActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Passes binding.option4 to QualificationActivity.selectOption on every click. The view
+     * argument is not read.
+     */
+    public final void onClick(View view) {
+        this.activity.selectOption(this.activity.binding.option4);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.QualificationActivity;
+
+public final class QualificationOption6ClickListener implements View.OnClickListener {
+    public final QualificationActivity activity;
+
+    public QualificationOption6ClickListener(QualificationActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Passes binding.option2 to QualificationActivity.selectOption on every click. The view
+     * argument is not read.
+     */
+    public final void onClick(View view) {
+        this.activity.selectOption(this.activity.binding.option2);
+    }
+}

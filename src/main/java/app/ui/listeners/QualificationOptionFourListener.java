@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.QualificationActivity;
+
+/**
+ * Click handler for the qualification screen that passes qualificationOptionOne from the binding
+ * to selectOption.
+ */
+public final class QualificationOptionFourListener implements View.OnClickListener {
+    public final QualificationActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        QualificationActivity activity = this.activity;
+        activity.selectOption(activity.binding.qualificationOptionOne);
+    }
+
+
+    public QualificationOptionFourListener(QualificationActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.SmokilngActivity;
+
+public final class SmokilngOption1ClickListener implements View.OnClickListener {
+    public final SmokilngActivity activity;
+
+    public SmokilngOption1ClickListener(SmokilngActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Passes binding.option1 to SmokilngActivity.selectOption on every click. The clicked view is
+     * unused.
+     */
+    public final void onClick(View view) {
+        this.activity.selectOption(this.activity.binding.option1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.SmokilngActivity;
+
+public final class SmokilngOption2ClickListener implements View.OnClickListener {
+    public final SmokilngActivity activity;
+
+    public SmokilngOption2ClickListener(SmokilngActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Passes binding.option2 to SmokilngActivity.selectOption on every click. The clicked view is
+     * unused.
+     */
+    public final void onClick(View view) {
+        this.activity.selectOption(this.activity.binding.option2);
+    }
+}

@@ -1,0 +1,49 @@
+package com.belbenor.omivideocall.activity;
+
+import android.os.Bundle;
+
+import c.b.c.j;
+import c.l.d_2;
+
+import com.belbenor.omivideocall.R;
+
+import app.ads2.AdDisplayHelper;
+import app.ads2.AdPrefs;
+import app.databinding.NameEntryBinding;
+import app.ui.listeners.BirthdateDateSetListener;
+import app.ui.listeners.BirthdateNextListener;
+import app.ui.listeners.BirthdatePickerClickListener;
+
+import java.util.Calendar;
+
+public class BirthdateActivity extends j {
+
+    /**
+     * Holds the current date and time from when the activity object was built.
+     */
+    public final Calendar calendar = Calendar.getInstance();
+    public NameEntryBinding binding;
+    public AdPrefs adPrefs;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = d_2.a(this, R.layout.activity_birthdate);
+        adPrefs = new AdPrefs(BirthdateActivity.this);
+
+        AdDisplayHelper.showFailAd(this);
+        AdDisplayHelper.showInterstitial(this);
+
+        d.e.b.c.a.b(this, binding.adsContainer);
+        if (adPrefs.getAddStatus().equals("1")) {
+            d.e.b.c.a.c(this,binding.nativeBanner);
+        }
+
+        binding.continueText.setOnClickListener(new BirthdateNextListener(this));
+
+        // Built first because the picker click listener takes this instance.
+        BirthdateDateSetListener date = new BirthdateDateSetListener(this);
+
+        binding.enterDateField.setOnClickListener(new BirthdatePickerClickListener(this,date));
+    }
+}

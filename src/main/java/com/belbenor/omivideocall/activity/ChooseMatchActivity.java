@@ -1,0 +1,68 @@
+package com.belbenor.omivideocall.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import c.b.c.j;
+import c.l.d_2;
+
+import com.belbenor.omivideocall.R;
+
+import app.ads2.AdDisplayHelper;
+import app.ads2.AdPrefs;
+import app.databinding.GenderBinding;
+import app.videocall.core.listeners.MatchMaleIconListener;
+import app.videocall.core.listeners.MatchOtherIconListener;
+import app.ui.listeners.ChooseMatchVideoCallOptionClickListener;
+import app.videocall.core.listeners.MatchFemaleSelectListener;
+import app.videocall.core.listeners.MatchMaleSelectListener;
+import app.videocall.core.listeners.MatchOtherSelectListener;
+import app.videocall.core.listeners.MatchFemaleIconListener;
+
+/**
+ * Match preference screen with male, female and other options, each an icon plus a select mark.
+ */
+public class ChooseMatchActivity extends j {
+
+    public GenderBinding binding;
+    public AdPrefs adPrefs;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = d_2.a(this, R.layout.activity_choose_match);
+        adPrefs = new AdPrefs(ChooseMatchActivity.this);
+
+        AdDisplayHelper.showFailAd(this);
+        AdDisplayHelper.showInterstitial(this);
+
+        d.e.b.c.a.b(this,binding.adsContainer);
+        // Only the exact string "1" loads the native banner.
+        if (adPrefs.getAddStatus().equals("1")) {
+            d.e.b.c.a.c(this,binding.nativeBanner);
+        }
+
+        binding.maleIcon.setOnClickListener(new MatchMaleIconListener(this));
+        binding.maleSelectIcon.setOnClickListener(new MatchMaleSelectListener(this));
+
+        binding.femaleIcon.setOnClickListener(new MatchFemaleIconListener(this));
+        binding.femaleSelectIcon.setOnClickListener(new MatchFemaleSelectListener(this));
+
+        binding.otherIcon.setOnClickListener(new MatchOtherIconListener(this));
+        binding.otherSelectIcon.setOnClickListener(new MatchOtherSelectListener(this));
+
+        binding.continueText.setOnClickListener(new ChooseMatchVideoCallOptionClickListener(this));
+    }
+
+    /**
+     * Resets all three marks and then marks the passed view, keeping a single selection. If the
+     * view is not one of the three, no select mark stays on.
+     */
+    public final void highlight(AppCompatImageView view) {
+        binding.maleSelectIcon.setBackgroundResource(R.drawable.ic_unselect);
+        binding.femaleSelectIcon.setBackgroundResource(R.drawable.ic_unselect);
+        binding.otherSelectIcon.setBackgroundResource(R.drawable.ic_unselect);
+        view.setBackgroundResource(R.drawable.ic_select);
+    }
+}

@@ -1,0 +1,38 @@
+package com.belbenor.omivideocall.activity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import c.b.c.j;
+import c.l.d_2;
+
+import com.belbenor.omivideocall.R;
+
+import app.ads2.AdDisplayHelper;
+import app.databinding.SplashBinding;
+import app.ui.listeners.GoToConnectivityListener;
+
+/**
+ * Screen before the connectivity step. After the ads, its one click listener is
+ * GoToConnectivityListener.
+ */
+public class GoToVideoCallActivity extends j {
+
+    public SplashBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = d_2.a(this, R.layout.activity_go_to_video_call);
+
+        SharedPreferences prefs = getSharedPreferences("ADS PREFS", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+
+        AdDisplayHelper.showFailAd(this);
+        AdDisplayHelper.showInterstitial(this);
+
+        d.e.b.c.a.b(this, binding.adsContainer);
+
+        binding.goVideoCallText.setOnClickListener(new GoToConnectivityListener(this));
+    }
+}
