@@ -34,3 +34,9 @@ android_resource_apk=$(pwd)/$T/omivideocall.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_custom_package=com.belbenor.omivideocall
 PROPS
+printf '127.0.0.1 adserver.example moreapps.example videos.example\n' > $T/hosts
+if [ ! -f $T/stub-server.jks ]; then
+    keytool -genkeypair -alias stubserver -keyalg RSA -keysize 2048 -validity 3650 \
+        -dname "CN=adserver.example" -ext "SAN=dns:adserver.example,dns:moreapps.example,dns:videos.example" \
+        -keystore $T/stub-server.jks -storetype JKS -storepass changeit -keypass changeit -noprompt
+fi

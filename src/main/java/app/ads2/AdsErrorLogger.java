@@ -4,31 +4,40 @@ import android.util.Log;
 
 import com.belbenor.omivideocall.OurAds.sdkService;
 
-import d.b.c.l;
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdsErrorLogger implements d.b.c.q.a {
+public class AdsErrorLogger implements Response.ErrorListener {
     public AdsErrorLogger(sdkService service) {
     }
 
     @Override
-    public void a(d.b.c.u volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
 
-        // networkResponse may be null; the decoding below runs only for the d.b.c.s type and only
+        // networkResponse may be null; the decoding below runs only for a ServerError and only
         // when it is present.
-        l networkResponse = volleyError.a;
+        NetworkResponse networkResponse = volleyError.networkResponse;
         String json = null;
 
-        if (volleyError instanceof d.b.c.s && networkResponse != null) {
+        if (volleyError instanceof ServerError && networkResponse != null) {
             // Both failures are caught and printed here, so a bad charset or a malformed body
             // never reaches the caller.
             try {
 
-                json = new String(networkResponse.a, c.t.a.B(volleyError.a.b));
+                json = new String(networkResponse.data, HttpHeaderParser.parseCharset(volleyError.networkResponse.headers));
 
                 new JSONObject(json);
 
@@ -41,19 +50,19 @@ public class AdsErrorLogger implements d.b.c.q.a {
         }
 
         // The error type is checked, but no branch acts on it.
-        if (volleyError instanceof d.b.c.k) {
+        if (volleyError instanceof NetworkError) {
         }
 
-        else if (volleyError instanceof d.b.c.s) {
+        else if (volleyError instanceof ServerError) {
         }
 
-        else if (volleyError instanceof d.b.c.a) {
+        else if (volleyError instanceof AuthFailureError) {
         }
-        else if (volleyError instanceof d.b.c.n) {
+        else if (volleyError instanceof ParseError) {
         }
-        else if (volleyError instanceof d.b.c.m) {
+        else if (volleyError instanceof NoConnectionError) {
         }
-        else if (volleyError instanceof d.b.c.t) {
+        else if (volleyError instanceof TimeoutError) {
         }
     }
 }

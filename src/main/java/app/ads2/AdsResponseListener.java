@@ -2,12 +2,14 @@ package app.ads2;
 
 import com.belbenor.omivideocall.OurAds.sdkService;
 
+import com.android.volley.Response;
+
 import org.json.JSONObject;
 
 /**
- * Receives the response object and starts a ResponseTask on the service over its "response" array.
+ * Receives the response object and starts an ItemTask on the service over its "response" array.
  */
-public class AdsResponseListener implements d.b.c.q.b_2 {
+public class AdsResponseListener implements Response.Listener {
     public final sdkService service;
 
     public AdsResponseListener(sdkService service) {
@@ -15,16 +17,16 @@ public class AdsResponseListener implements d.b.c.q.b_2 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onResponse(Object o) {
         // The cast sits outside the try, so a non-JSONObject response throws to the caller instead
         // of being printed.
         JSONObject response = (JSONObject) o;
 
         try {
             // If the key is missing or not an array, this throws before assigning, so
-            // responseArray keeps its old value and no task starts.
-            service.responseArray = response.getJSONArray("response");
-            service.new ResponseTask(service.responseArray, "response").execute();
+            // responses keeps its old value and no task starts.
+            service.responses = response.getJSONArray("response");
+            service.new ItemTask(service.responses, "response").execute();
 
         } catch (Exception e) {
             e.printStackTrace();

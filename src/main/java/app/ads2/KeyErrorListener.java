@@ -4,14 +4,23 @@ import android.util.Log;
 
 import com.belbenor.omivideocall.OurAds.adKeyService;
 
-import d.b.c.l;
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class KeyErrorListener implements d.b.c.q.a {
+public class KeyErrorListener implements Response.ErrorListener {
     public KeyErrorListener(adKeyService adKeyService) {
     }
 
@@ -20,12 +29,12 @@ public class KeyErrorListener implements d.b.c.q.a {
      * failures are only logged; nothing is retried or passed on.
      */
     @Override
-    public void a(d.b.c.u error) {
-        l networkResponse = error.a;
-        boolean isServerError = error instanceof d.b.c.s;
+    public void onErrorResponse(VolleyError error) {
+        NetworkResponse networkResponse = error.networkResponse;
+        boolean isServerError = error instanceof ServerError;
         if (isServerError && networkResponse != null) {
             try {
-                String res = new String(networkResponse.a, c.t.a.B(networkResponse.b));
+                String res = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers));
                 new JSONObject(res);
                 Log.e("", "");
             } catch (UnsupportedEncodingException e) {
@@ -34,9 +43,9 @@ public class KeyErrorListener implements d.b.c.q.a {
                 e.printStackTrace();
             }
         }
-        if (!(error instanceof d.b.c.k) && !isServerError && !(error instanceof d.b.c.a)
-                && !(error instanceof d.b.c.n) && !(error instanceof d.b.c.m)) {
-            boolean isTimeout = error instanceof d.b.c.t;
+        if (!(error instanceof NetworkError) && !isServerError && !(error instanceof AuthFailureError)
+                && !(error instanceof ParseError) && !(error instanceof NoConnectionError)) {
+            boolean isTimeout = error instanceof TimeoutError;
         }
     }
 }

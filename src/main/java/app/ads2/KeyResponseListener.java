@@ -2,9 +2,11 @@ package app.ads2;
 
 import com.belbenor.omivideocall.OurAds.adKeyService;
 
+import com.android.volley.Response;
+
 import org.json.JSONObject;
 
-public class KeyResponseListener implements d.b.c.q.b_2 {
+public class KeyResponseListener implements Response.Listener {
     public final adKeyService service;
 
     public KeyResponseListener(adKeyService adKeyService) {
@@ -16,11 +18,11 @@ public class KeyResponseListener implements d.b.c.q.b_2 {
      * throws before the try.
      */
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         JSONObject jsonObject = (JSONObject) response;
         try {
-            service.responseArray = jsonObject.getJSONArray("response");
-            service.new ResponseTask(service.responseArray, "response").execute();
+            service.responses = jsonObject.getJSONArray("response");
+            service.new KeyTask(service.responses, "response").execute();
         } catch (Exception e) {
             e.printStackTrace();
         }

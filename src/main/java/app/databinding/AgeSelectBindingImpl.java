@@ -37,11 +37,11 @@ public class AgeSelectBindingImpl extends AgeSelectBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public AgeSelectBindingImpl(c.l.c_2 bindingComponent, View root) {
+    public AgeSelectBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
         // 17 is slot 0 for the root plus the sixteen mapped ids, so indices 0 to 16 are valid.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 17, sViewsWithIds));
     }
-    private AgeSelectBindingImpl(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private AgeSelectBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. If a layout view changes
         // type, its cast throws ClassCastException here.
         super(bindingComponent, root, 0

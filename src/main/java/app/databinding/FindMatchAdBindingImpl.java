@@ -25,11 +25,11 @@ public class FindMatchAdBindingImpl extends FindMatchAdBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public FindMatchAdBindingImpl(c.l.c_2 bindingComponent, View root) {
+    public FindMatchAdBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
         // 7 is the root slot plus six mapped ids, indices 0 to 6.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
     }
-    private FindMatchAdBindingImpl(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private FindMatchAdBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[6]
             , (com.belbenor.omivideocall.utility.RippleBackground) bindings[3]

@@ -25,11 +25,11 @@ public class FindMatchBindingImpl extends FindMatchBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public FindMatchBindingImpl(c.l.c_2 bindingComponent, View root) {
+    public FindMatchBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
         // 7 is the root slot plus six mapped ids, indices 0 to 6.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
     }
-    private FindMatchBindingImpl(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private FindMatchBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order. flBannerAdContainer is slot 6 but goes third.
         super(bindingComponent, root, 0
             , (com.belbenor.omivideocall.utility.RippleBackground) bindings[3]

@@ -32,11 +32,11 @@ public class GenderBindingImpl extends GenderBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public GenderBindingImpl(c.l.c_2 bindingComponent, View root) {
+    public GenderBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
         // 13 is the root slot plus twelve mapped ids, indices 0 to 12.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 13, sViewsWithIds));
     }
-    private GenderBindingImpl(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private GenderBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in parameter order, not slot order, so femaleIcon (slot 5) is passed
         // before maleIcon (slot 4).
         super(bindingComponent, root, 0

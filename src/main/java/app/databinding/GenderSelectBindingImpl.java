@@ -30,11 +30,11 @@ public class GenderSelectBindingImpl extends GenderSelectBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public GenderSelectBindingImpl(c.l.c_2 bindingComponent, View root) {
+    public GenderSelectBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
         // 11 is the root slot plus ten mapped ids, indices 0 to 10.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 11, sViewsWithIds));
     }
-    private GenderSelectBindingImpl(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private GenderSelectBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order, so slot 5 is passed before slot 4 because femaleIcon
         // precedes maleIcon.
         super(bindingComponent, root, 0

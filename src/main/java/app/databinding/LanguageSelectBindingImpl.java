@@ -88,14 +88,14 @@ public class LanguageSelectBindingImpl extends BaseLanguageSelectBinding  {
         // untagged slot alone.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The binding is marked dirty under the instance lock before h() is called.
+            // The binding is marked dirty under the instance lock before requestRebind() is called.
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Nothing is bound by expressions; only the dirty flags are cleared.
         synchronized(this) {
             dirtyFlags = 0L;
@@ -103,8 +103,8 @@ public class LanguageSelectBindingImpl extends BaseLanguageSelectBinding  {
     }
 
     @Override
-    public boolean c() {
-        // Reads the flags under the same lock that a() uses to clear them.
+    public boolean hasPendingBindings() {
+        // Reads the flags under the same lock that executeBindings() uses to clear them.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

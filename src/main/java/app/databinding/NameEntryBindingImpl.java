@@ -26,11 +26,11 @@ public class NameEntryBindingImpl extends NameEntryBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public NameEntryBindingImpl(c.l.c_2 bindingComponent, View root) {
+    public NameEntryBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
         // 7 is the root slot plus six mapped ids, indices 0 to 6.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
     }
-    private NameEntryBindingImpl(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private NameEntryBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows NameEntryBinding's parameters, which is why slot 4 comes first.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

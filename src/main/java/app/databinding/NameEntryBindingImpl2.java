@@ -54,14 +54,14 @@ public class NameEntryBindingImpl2 extends BaseNameEntryBinding  {
         // The binding is stored on the root view under the dataBinding key.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The binding starts dirty, set under the lock before h() runs.
+            // The binding starts dirty, set under the lock before requestRebind() runs.
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Nothing is bound by expressions; only the dirty flags are cleared.
         synchronized(this) {
             dirtyFlags = 0L;
@@ -69,7 +69,7 @@ public class NameEntryBindingImpl2 extends BaseNameEntryBinding  {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -65,14 +65,15 @@ public class PermissionBindingImpl extends BasePermissionBinding  {
         // The keyed tag links this binding to the root view without using its plain tag.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The binding starts dirty, and the flag is written under the lock before h() runs.
+            // The binding starts dirty, and the flag is written under the lock before
+            // requestRebind() runs.
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Nothing is bound by expressions; only the dirty flags are cleared.
         synchronized(this) {
             dirtyFlags = 0L;
@@ -80,8 +81,8 @@ public class PermissionBindingImpl extends BasePermissionBinding  {
     }
 
     @Override
-    public boolean c() {
-        // Holds the instance lock while testing the flags, matching a().
+    public boolean hasPendingBindings() {
+        // Holds the instance lock while testing the flags, matching executeBindings().
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

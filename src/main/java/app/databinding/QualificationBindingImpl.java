@@ -73,14 +73,14 @@ public class QualificationBindingImpl extends BaseQualificationBinding  {
         // This keys the binding onto the root view so the binding can be found from that view.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The binding is marked dirty under the lock before h() is called.
+            // The binding is marked dirty under the lock before requestRebind() is called.
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Nothing is bound by expressions; only the dirty flags are cleared.
         synchronized(this) {
             dirtyFlags = 0L;
@@ -88,8 +88,9 @@ public class QualificationBindingImpl extends BaseQualificationBinding  {
     }
 
     @Override
-    public boolean c() {
-        // Shares the lock with a(), so the flag test never runs between a clear and its release.
+    public boolean hasPendingBindings() {
+        // Shares the lock with executeBindings(), so the flag test never runs between a clear and
+        // its release.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -28,11 +28,11 @@ public class RandomCallBindingImpl extends RandomCallBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public RandomCallBindingImpl(c.l.c_2 bindingComponent, View root) {
+    public RandomCallBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
         // 5 covers slot 0 for the root plus the four mapped ids, so the highest index read is 4.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, sViewsWithIds));
     }
-    private RandomCallBindingImpl(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private RandomCallBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

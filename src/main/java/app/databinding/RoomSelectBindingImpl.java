@@ -62,15 +62,15 @@ public class RoomSelectBindingImpl extends BaseRoomSelectBinding  {
         // The binding is stored under the dataBinding key on the root view.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The binding starts dirty, set under the lock that a() and c() also use, before h()
-            // runs.
+            // The binding starts dirty, set under the lock that executeBindings() and
+            // hasPendingBindings() also use, before requestRebind() runs.
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Nothing is bound by expressions; only the dirty flags are cleared.
         synchronized(this) {
             dirtyFlags = 0L;
@@ -78,7 +78,7 @@ public class RoomSelectBindingImpl extends BaseRoomSelectBinding  {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -64,14 +64,14 @@ public class SmokingBindingImpl extends BaseSmokingBinding  {
         // The binding is tied to its root view under a key, leaving the untagged slot free.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The flag is set under the lock before h() runs.
+            // The flag is set under the lock before requestRebind() runs.
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Nothing is bound by expressions; only the dirty flags are cleared.
         synchronized(this) {
             dirtyFlags = 0L;
@@ -79,8 +79,8 @@ public class SmokingBindingImpl extends BaseSmokingBinding  {
     }
 
     @Override
-    public boolean c() {
-        // Tests the flags under the same lock that a() takes to reset them.
+    public boolean hasPendingBindings() {
+        // Tests the flags under the same lock that executeBindings() takes to reset them.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

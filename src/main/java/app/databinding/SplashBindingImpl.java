@@ -25,11 +25,11 @@ public class SplashBindingImpl extends SplashBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public SplashBindingImpl(c.l.c_2 bindingComponent, View root) {
+    public SplashBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
         // 6 is the root slot plus five mapped ids, indices 0 to 5.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 6, sViewsWithIds));
     }
-    private SplashBindingImpl(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private SplashBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[1]

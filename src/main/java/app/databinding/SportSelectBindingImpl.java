@@ -76,15 +76,15 @@ public class SportSelectBindingImpl extends BaseSportSelectBinding  {
         // This keyed tag ties the binding to its root view and leaves the view's plain tag free.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The binding starts out dirty, under the same lock that a() and c() take, and is set
-            // before h() runs.
+            // The binding starts out dirty, under the same lock that executeBindings() and
+            // hasPendingBindings() take, and is set before requestRebind() runs.
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Nothing is bound by expressions; only the dirty flags are cleared.
         synchronized(this) {
             dirtyFlags = 0L;
@@ -92,11 +92,11 @@ public class SportSelectBindingImpl extends BaseSportSelectBinding  {
     }
 
     /**
-     * Reports true while any dirty bit is set. A() resets the flags to zero, and after that this
-     * returns false until the flags are set again.
+     * Reports true while any dirty bit is set. executeBindings() resets the flags to zero, and
+     * after that this returns false until the flags are set again.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -10,8 +10,9 @@ import android.widget.TextView;
 
 import com.belbenor.omivideocall.R;
 
-import d.c.a.g;
-import d.c.a.p.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import app.ads2.nativead.model.AdItem;
 
 import java.util.ArrayList;
@@ -68,12 +69,12 @@ public class NativeAdFactory {
             // fields filled.
             title.setText(ads.get(0).appName);
             message.setText(ads.get(0).message);
-            g<Bitmap> imageRequest = d.c.a.b_2.d(context).i();
-            imageRequest.u(ads.get(0).imageUrl);
-            imageRequest.t(image);
-            g<Bitmap> iconRequest = d.c.a.b_2.d(context).i();
-            iconRequest.u(ads.get(0).iconUrl);
-            iconRequest.a(new e_2().h(R.mipmap.ic_launcher)).t(icon);
+            RequestBuilder<Bitmap> imageRequest = Glide.with(context).asBitmap();
+            imageRequest.load(ads.get(0).imageUrl);
+            imageRequest.into(image);
+            RequestBuilder<Bitmap> iconRequest = Glide.with(context).asBitmap();
+            iconRequest.load(ads.get(0).iconUrl);
+            iconRequest.apply(new RequestOptions().placeholder(R.mipmap.ic_launcher)).into(icon);
             adContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,9 +119,9 @@ public class NativeAdFactory {
 
             title.setText(ads.get(0).appName);
             message.setText(ads.get(0).message);
-            g<Bitmap> iconRequest = d.c.a.b_2.d(context).i();
-            iconRequest.u(ads.get(0).iconUrl);
-            iconRequest.a(new e_2().h(R.mipmap.ic_launcher)).t(icon);
+            RequestBuilder<Bitmap> iconRequest = Glide.with(context).asBitmap();
+            iconRequest.load(ads.get(0).iconUrl);
+            iconRequest.apply(new RequestOptions().placeholder(R.mipmap.ic_launcher)).into(icon);
             adContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

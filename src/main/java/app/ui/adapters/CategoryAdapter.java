@@ -2,7 +2,6 @@ package app.ui.adapters;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenor.omivideocall.R;
 
-import d.c.a.b_2;
-import d.c.a.g;
-import d.c.a.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import app.ads2.nativead.model.AdConfig;
 
 import java.util.List;
@@ -49,12 +48,10 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
         AdConfig item = this.items.get(position);
         CategoryViewHolder viewHolder = (CategoryViewHolder) vHolder;
-        h requestManager = b_2.d(this.context);
+        RequestManager requestManager = Glide.with(this.context);
         // Build an image request for the item's picture and load it into the thumbnail
-        g request = new g(requestManager.a_4, requestManager, Drawable.class, requestManager.b);
-        request.H = item.adCategory;
-        request.K = true;
-        request.t(viewHolder.imageView);
+        RequestBuilder request = requestManager.load(item.adCategory);
+        request.into(viewHolder.imageView);
 
         // adUnit is the text shown as the tile's label.
         viewHolder.textView.setText(item.adUnit);

@@ -21,7 +21,7 @@ public final class BirthdateDateSetListener implements DatePickerDialog.OnDateSe
         activity.calendar.set(5, dayOfMonth);
         // For example, 1995, month 3, day 7 gives 04/07/95; the two-digit year drops the century.
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yy", Locale.US);
-        activity.binding.birthdateInput.setText(sdf.format(activity.calendar.getTime()));
+        activity.binding.enterDateField.setText(sdf.format(activity.calendar.getTime()));
     }
 
 

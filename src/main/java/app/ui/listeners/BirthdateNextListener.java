@@ -7,7 +7,7 @@ import com.belbenor.omivideocall.OurAds.MyApplication;
 import com.belbenor.omivideocall.activity.AgeSelectionActivity;
 import com.belbenor.omivideocall.activity.BirthdateActivity;
 
-import app.ads.util.SharedSingleton;
+import app.videocall.core.shared.SharedSingleton;
 
 public final class BirthdateNextListener implements View.OnClickListener {
     public final BirthdateActivity activity;
@@ -19,8 +19,8 @@ public final class BirthdateNextListener implements View.OnClickListener {
         Intent intent;
         // The text is trimmed before the check, so a blank field counts as missing and shows an
         // error instead of moving on.
-        if (SharedSingleton.isEmpty(activity.binding.birthdateInput.getText().toString().trim())) {
-            activity.binding.birthdateInput.setError("Please Enter Your Birthday");
+        if (SharedSingleton.isEmpty(activity.binding.enterDateField.getText().toString().trim())) {
+            activity.binding.enterDateField.setError("Please Enter Your Birthday");
         } else {
             // Set only after a date is entered. StartNextScreenListener reads it to send later
             // starts straight to AgeSelectionActivity.

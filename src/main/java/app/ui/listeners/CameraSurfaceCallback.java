@@ -24,18 +24,18 @@ public class CameraSurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         // Stays 0 for ROTATION_0 or any rotation value not listed below.
         int degrees = 0;
-        // A running preview is stopped before the surface is attached again; isPreviewing keeps
+        // A running preview is stopped before the surface is attached again; cameraStarted keeps
         // this from stopping a preview that never started.
-        if (activity.isPreviewing) {
+        if (activity.cameraStarted) {
             activity.camera.stopPreview();
-            activity.isPreviewing = false;
+            activity.cameraStarted = false;
         }
         try {
             activity.camera.setPreviewDisplay(surfaceHolder);
             activity.camera.startPreview();
             VideoCallActivity callActivity = activity;
             // Set only after startPreview returns, so a failure above leaves it false.
-            callActivity.isPreviewing = true;
+            callActivity.cameraStarted = true;
             int cameraId = callActivity.cameraId;
             Camera camera = callActivity.camera;
             Camera.CameraInfo info = new Camera.CameraInfo();
@@ -96,6 +96,6 @@ public class CameraSurfaceCallback implements SurfaceHolder.Callback {
         activity.camera.release();
         VideoCallActivity VideoCallActivity2 = activity;
         VideoCallActivity2.camera = null;
-        VideoCallActivity2.isPreviewing = false;
+        VideoCallActivity2.cameraStarted = false;
     }
 }

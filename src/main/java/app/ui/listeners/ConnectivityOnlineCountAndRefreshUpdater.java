@@ -10,11 +10,11 @@ public final class ConnectivityOnlineCountAndRefreshUpdater implements Runnable 
     }
 
     /**
-     * The label is set before refresh(), so the count shown is the one read at the start of this
-     * run.
+     * The label is set before scheduleUpdates(), so the count shown is the one read at the start of
+     * this run.
      */
     public final void run() {
-        this.activity.binding.onlineCountText.setText(String.format("%d Online", new Object[]{Integer.valueOf(this.activity.getOnlineCount())}));
-        this.activity.refresh();
+        this.activity.binding.onlineText.setText(String.format("%d Online", new Object[]{Integer.valueOf(this.activity.randomOnlineCount())}));
+        this.activity.scheduleUpdates();
     }
 }

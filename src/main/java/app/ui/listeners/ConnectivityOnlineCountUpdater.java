@@ -14,6 +14,6 @@ public final class ConnectivityOnlineCountUpdater implements Runnable {
      * main thread.
      */
     public final void run() {
-        this.activity.binding.onlineCountText.setText(String.format("%d Online", new Object[]{Integer.valueOf(this.activity.getOnlineCount())}));
+        this.activity.binding.onlineText.setText(String.format("%d Online", new Object[]{Integer.valueOf(this.activity.randomOnlineCount())}));
     }
 }

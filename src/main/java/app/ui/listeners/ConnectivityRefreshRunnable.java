@@ -10,9 +10,10 @@ public final class ConnectivityRefreshRunnable implements Runnable {
     }
 
     /**
-     * Only calls refresh(). Unlike the two count updaters, it leaves the online label untouched.
+     * Only calls scheduleUpdates(). Unlike the two count updaters, it leaves the online label
+     * untouched.
      */
     public final void run() {
-        this.activity.refresh();
+        this.activity.scheduleUpdates();
     }
 }

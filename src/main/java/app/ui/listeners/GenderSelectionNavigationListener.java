@@ -8,6 +8,7 @@ import com.belbenor.omivideocall.activity.ChooseMatchActivity;
 import com.belbenor.omivideocall.activity.GenderSelectionActivity;
 import com.belbenor.omivideocall.activity.HobbieActivity;
 import com.belbenor.omivideocall.activity.PermissionActivity;
+import com.belbenor.omivideocall.activity.QualificationActivity;
 
 import java.util.Objects;
 
@@ -30,7 +31,7 @@ public final class GenderSelectionNavigationListener implements View.OnClickList
         Objects.requireNonNull(GenderSelectionActivity2);
         // With all three flags set, go straight to ChooseMatchActivity. Otherwise a missing hobby
         // flag comes before a missing permission flag. Hobby and permission set with intro unset
-        // also ends at ChooseMatchActivity.
+        // opens QualificationActivity, the intro that sets User_Intro.
         if (Boolean.valueOf(MyApplication.preferences.getBoolean("User_Hobbie", false)).booleanValue() &&
                 Boolean.valueOf(MyApplication.preferences.getBoolean("User_Permission", false)).booleanValue() &&
                 Boolean.valueOf(MyApplication.preferences.getBoolean("User_Intro", false)).booleanValue()) {
@@ -40,7 +41,7 @@ public final class GenderSelectionNavigationListener implements View.OnClickList
             targetActivity = HobbieActivity.class;
         } else {
             targetActivity = !Boolean.valueOf(MyApplication.preferences.getBoolean("User_Permission", false)).booleanValue() ?
-                    PermissionActivity.class : ChooseMatchActivity.class;
+                    PermissionActivity.class : QualificationActivity.class;
         }
         activity.startActivity(new Intent(activity, targetActivity));
     }

@@ -12,10 +12,10 @@ public final class GenderSelectionOptionClickListener implements View.OnClickLis
     }
 
     /**
-     * Passes binding.option1 to GenderSelectionActivity.selectOption on every click. The view
+     * Passes binding.femaleSelectIcon to GenderSelectionActivity.highlight on every click. The view
      * argument is not read.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option1);
+        this.activity.highlight(this.activity.binding.femaleSelectIcon);
     }
 }

@@ -16,8 +16,8 @@ public final class PermissionGrantListener implements View.OnClickListener {
 
         // Without permissions the click only asks again; the flag and navigation happen only once
         // all are granted.
-        if (!activity.hasPermissions()) {
-            activity.askPermissions();
+        if (!activity.hasAllPermissions()) {
+            activity.requestAllPermissions();
         } else {
             MyApplication.preferences.edit().putBoolean("User_Permission", true).apply();
             activity.startActivity(new Intent(activity, ChooseMatchActivity.class));

@@ -13,8 +13,8 @@ public final class PermissionRetryThreeListener implements View.OnClickListener 
 
         // Asks again only while permissions are missing; once they are granted, a click here does
         // nothing.
-        if (!activity.hasPermissions()) {
-            activity.askPermissions();
+        if (!activity.hasAllPermissions()) {
+            activity.requestAllPermissions();
         }
 
     }

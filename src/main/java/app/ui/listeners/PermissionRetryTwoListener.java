@@ -13,8 +13,8 @@ public final class PermissionRetryTwoListener implements View.OnClickListener {
 
         // Asks again only while permissions are missing; once they are granted, this click has no
         // effect.
-        if (!activity.hasPermissions()) {
-            activity.askPermissions();
+        if (!activity.hasAllPermissions()) {
+            activity.requestAllPermissions();
         }
 
     }

@@ -12,10 +12,10 @@ public final class QualificationOption1ClickListener implements View.OnClickList
     }
 
     /**
-     * Selects binding.option1, the same target as QualificationOption3ClickListener. The clicked
-     * view is ignored.
+     * Selects binding.bachelorSelect, the same target as QualificationOption3ClickListener. The
+     * clicked view is ignored.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option1);
+        this.activity.selectOption(this.activity.binding.bachelorSelect);
     }
 }

@@ -12,10 +12,10 @@ public final class QualificationOption2ClickListener implements View.OnClickList
     }
 
     /**
-     * Passes binding.option5 to QualificationActivity.selectOption on every click. The view
+     * Passes binding.postSelect to QualificationActivity.selectOption on every click. The view
      * argument is not read.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option5);
+        this.activity.selectOption(this.activity.binding.postSelect);
     }
 }

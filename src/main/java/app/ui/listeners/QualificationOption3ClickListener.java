@@ -12,10 +12,10 @@ public final class QualificationOption3ClickListener implements View.OnClickList
     }
 
     /**
-     * Selects binding.option1, the same target as QualificationOption1ClickListener. The clicked
-     * view is not read.
+     * Selects binding.bachelorSelect, the same target as QualificationOption1ClickListener. The
+     * clicked view is not read.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option1);
+        this.activity.selectOption(this.activity.binding.bachelorSelect);
     }
 }

@@ -12,10 +12,10 @@ public final class QualificationOption4ClickListener implements View.OnClickList
     }
 
     /**
-     * Passes binding.option4 to QualificationActivity.selectOption on every click. The view
+     * Passes binding.phdSelect to QualificationActivity.selectOption on every click. The view
      * argument is not read.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option4);
+        this.activity.selectOption(this.activity.binding.phdSelect);
     }
 }

@@ -12,10 +12,10 @@ public final class QualificationOption5ClickListener implements View.OnClickList
     }
 
     /**
-     * Passes binding.option3 to QualificationActivity.selectOption on every click. The view
+     * Passes binding.otherSelect to QualificationActivity.selectOption on every click. The view
      * argument is not read.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option3);
+        this.activity.selectOption(this.activity.binding.otherSelect);
     }
 }

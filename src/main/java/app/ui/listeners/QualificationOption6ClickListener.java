@@ -12,10 +12,10 @@ public final class QualificationOption6ClickListener implements View.OnClickList
     }
 
     /**
-     * Passes binding.option2 to QualificationActivity.selectOption on every click. The view
+     * Passes binding.masterSelect to QualificationActivity.selectOption on every click. The view
      * argument is not read.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option2);
+        this.activity.selectOption(this.activity.binding.masterSelect);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
 /**
- * Click handler for the qualification screen that passes qualificationOptionOne from the binding
+ * Click handler for the qualification screen that passes masterSelect from the binding
  * to selectOption.
  */
 public final class QualificationOptionFourListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final class QualificationOptionFourListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         QualificationActivity activity = this.activity;
-        activity.selectOption(activity.binding.qualificationOptionOne);
+        activity.selectOption(activity.binding.masterSelect);
     }
 
 

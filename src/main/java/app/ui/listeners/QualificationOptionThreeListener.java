@@ -5,7 +5,7 @@ import android.view.View;
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
 /**
- * Click handler for the qualification screen that passes qualificationOptionTwo from the binding
+ * Click handler for the qualification screen that passes otherSelect from the binding
  * to selectOption.
  */
 public final class QualificationOptionThreeListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final class QualificationOptionThreeListener implements View.OnClickListe
     @Override
     public final void onClick(View v) {
         QualificationActivity activity = this.activity;
-        activity.selectOption(activity.binding.qualificationOptionTwo);
+        activity.selectOption(activity.binding.otherSelect);
     }
 
 

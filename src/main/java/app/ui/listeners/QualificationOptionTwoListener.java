@@ -5,7 +5,7 @@ import android.view.View;
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
 /**
- * Click handler for the qualification screen that passes qualificationOptionFour from the binding
+ * Click handler for the qualification screen that passes postSelect from the binding
  * to selectOption.
  */
 public final class QualificationOptionTwoListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final class QualificationOptionTwoListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         QualificationActivity activity = this.activity;
-        activity.selectOption(activity.binding.qualificationOptionFour);
+        activity.selectOption(activity.binding.postSelect);
     }
 
 

@@ -12,10 +12,10 @@ public final class RoomVideoCallClickListener1 implements View.OnClickListener {
     }
 
     /**
-     * All four RoomVideoCallClickListener classes call the same handleClick. The clicked view is
-     * ignored.
+     * All four RoomVideoCallClickListener classes call the same openConnectivityActivity. The
+     * clicked view is ignored.
      */
     public final void onClick(View view) {
-        this.activity.handleClick();
+        this.activity.openConnectivityActivity();
     }
 }

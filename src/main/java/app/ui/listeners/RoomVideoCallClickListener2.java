@@ -12,10 +12,10 @@ public final class RoomVideoCallClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Same action as the other RoomVideoCallClickListener classes: it delegates to handleClick and
-     * ignores the view.
+     * Same action as the other RoomVideoCallClickListener classes: it delegates to
+     * openConnectivityActivity and ignores the view.
      */
     public final void onClick(View view) {
-        this.activity.handleClick();
+        this.activity.openConnectivityActivity();
     }
 }

@@ -12,10 +12,10 @@ public final class RoomVideoCallClickListener3 implements View.OnClickListener {
     }
 
     /**
-     * Shares handleClick with the other RoomVideoCallClickListener classes. The view argument is
-     * not read.
+     * Shares openConnectivityActivity with the other RoomVideoCallClickListener classes. The view
+     * argument is not read.
      */
     public final void onClick(View view) {
-        this.activity.handleClick();
+        this.activity.openConnectivityActivity();
     }
 }

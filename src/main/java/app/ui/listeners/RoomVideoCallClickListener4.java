@@ -12,10 +12,10 @@ public final class RoomVideoCallClickListener4 implements View.OnClickListener {
     }
 
     /**
-     * Like the other RoomVideoCallClickListener classes, it only calls handleClick and ignores the
-     * view.
+     * Like the other RoomVideoCallClickListener classes, it only calls openConnectivityActivity and
+     * ignores the view.
      */
     public final void onClick(View view) {
-        this.activity.handleClick();
+        this.activity.openConnectivityActivity();
     }
 }

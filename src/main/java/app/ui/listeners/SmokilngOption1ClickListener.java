@@ -12,10 +12,10 @@ public final class SmokilngOption1ClickListener implements View.OnClickListener 
     }
 
     /**
-     * Passes binding.option1 to SmokilngActivity.selectOption on every click. The clicked view is
+     * Passes binding.noSelect to SmokilngActivity.selectOption on every click. The clicked view is
      * unused.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option1);
+        this.activity.selectOption(this.activity.binding.noSelect);
     }
 }

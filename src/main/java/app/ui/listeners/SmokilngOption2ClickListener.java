@@ -12,10 +12,10 @@ public final class SmokilngOption2ClickListener implements View.OnClickListener 
     }
 
     /**
-     * Passes binding.option2 to SmokilngActivity.selectOption on every click. The clicked view is
+     * Passes binding.yesSelect to SmokilngActivity.selectOption on every click. The clicked view is
      * unused.
      */
     public final void onClick(View view) {
-        this.activity.selectOption(this.activity.binding.option2);
+        this.activity.selectOption(this.activity.binding.yesSelect);
     }
 }

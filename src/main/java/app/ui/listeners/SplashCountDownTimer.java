@@ -22,20 +22,20 @@ public class SplashCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         Application application = this.activity.getApplication();
-        // On this path openNextScreen runs only from the ad-complete callback, so navigation waits
+        // On this path checkFirstRun runs only from the ad-complete callback, so navigation waits
         // for the ad flow to end.
         if (application instanceof MyApplication) {
-            ((MyApplication) application).adManager.showAd(this.activity, new MyApplication.OnShowAdCompleteListener() {
+            ((MyApplication) application).appOpenAdManager.showAdIfAvailable(this.activity, new MyApplication.OnShowAdCompleteListener() {
                 @Override
                 public void onShowAdComplete() {
-                    SplashCountDownTimer.this.activity.openNextScreen();
+                    SplashCountDownTimer.this.activity.checkFirstRun();
                 }
             });
             return;
         }
         // Without MyApplication no ad can be shown, but the splash still moves on.
         Log.e("SplashActivity", "Failed to cast application to MyApplication.");
-        this.activity.openNextScreen();
+        this.activity.checkFirstRun();
     }
 
     @Override

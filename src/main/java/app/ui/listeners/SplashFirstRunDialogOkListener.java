@@ -19,7 +19,7 @@ public class SplashFirstRunDialogOkListener implements DialogInterface.OnClickLi
         SplashActivity activity2 = this.activity;
         // A new editor is taken each time. commit() writes synchronously, so isfirst is stored
         // before the next screen starts.
-        activity2.editor = activity2.preferences.edit();
+        activity2.editor = activity2.prefs.edit();
         this.activity.editor.putBoolean("isfirst", false);
         this.activity.editor.commit();
         this.activity.startActivity(new Intent(this.activity, TrendingAppsActivity.class));

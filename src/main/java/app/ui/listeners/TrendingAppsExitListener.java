@@ -11,9 +11,9 @@ public final class TrendingAppsExitListener implements View.OnClickListener {
     public final void onClick(View v) {
         TrendingAppsActivity activity = this.activity;
 
-        // dismissDialog runs first, then finishAffinity closes this activity and all activities
+        // dismissExitDialog runs first, then finishAffinity closes this activity and all activities
         // below it in the same task.
-        activity.dismissDialog();
+        activity.dismissExitDialog();
         activity.finishAffinity();
     }
 

@@ -9,8 +9,9 @@ public final class TrendingAppsRefreshListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // This listener does nothing beyond calling dismissDialog; the activity is not finished.
-        this.activity.dismissDialog();
+        // This listener does nothing beyond calling dismissExitDialog; the activity is not
+        // finished.
+        this.activity.dismissExitDialog();
     }
 
 

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Response;
 import com.belbenor.omivideocall.activity.TrendingAppsActivity;
 
 import java.util.Collections;
@@ -15,7 +16,7 @@ import org.json.JSONObject;
 import app.ads2.nativead.model.AdConfig;
 import app.ui.adapters.CategoryAdapter;
 
-public class TrendingAppsResponseListener implements d.b.c.q.b_2 {
+public class TrendingAppsResponseListener implements Response.Listener {
     public final TrendingAppsActivity activity;
 
     public TrendingAppsResponseListener(TrendingAppsActivity activity1) {
@@ -23,7 +24,7 @@ public class TrendingAppsResponseListener implements d.b.c.q.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         // The response arrives as an Object and is cast to the raw JSON body String.
         String response = (String) obj;
         try {
@@ -32,9 +33,9 @@ public class TrendingAppsResponseListener implements d.b.c.q.b_2 {
             // previous list intact.
             JSONArray sdkResponce2 = jsonResponse.getJSONArray("sdk_responce");
             Log.e("dkkjnnjnbokk", "holinkarry: " + jsonResponse.toString());
-            // apps is static and shared, so it is emptied before refilling. A JSONException later
-            // in the loop leaves it partly filled.
-            TrendingAppsActivity.apps.clear();
+            // adConfigList is static and shared, so it is emptied before refilling. A JSONException
+            // later in the loop leaves it partly filled.
+            TrendingAppsActivity.adConfigList.clear();
             for (int i = 0; i < sdkResponce2.length(); i++) {
                 JSONObject adConfigElement = sdkResponce2.getJSONObject(i);
                 AdConfig adConfig = new AdConfig();
@@ -43,16 +44,16 @@ public class TrendingAppsResponseListener implements d.b.c.q.b_2 {
                 adConfig.adUnit = adConfigElement.getString("AppName");
                 adConfig.adCategory = adConfigElement.getString("Logo");
                 adConfig.adType = adConfigElement.getString("PackageName");
-                TrendingAppsActivity.apps.add(adConfig);
+                TrendingAppsActivity.adConfigList.add(adConfig);
             }
             // Reshuffled on every response, so the entries appear in a different order on each
             // load.
-            Collections.shuffle(TrendingAppsActivity.apps);
-            this.activity.adapter = new CategoryAdapter(this.activity, TrendingAppsActivity.apps);
+            Collections.shuffle(TrendingAppsActivity.adConfigList);
+            this.activity.categoryAdapter = new CategoryAdapter(this.activity, TrendingAppsActivity.adConfigList);
             // Orientation 0 is HORIZONTAL, and false keeps the layout unreversed.
             this.activity.layoutManager = new LinearLayoutManager(this.activity, 0, false);
             this.activity.recyclerView.setLayoutManager(this.activity.layoutManager);
-            this.activity.recyclerView.setAdapter(this.activity.adapter);
+            this.activity.recyclerView.setAdapter(this.activity.categoryAdapter);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.belbenor.omivideocall.activity.BirthdateActivity;
 import com.belbenor.omivideocall.activity.UserNameActivity;
 
-import app.ads.util.SharedSingleton;
+import app.videocall.core.shared.SharedSingleton;
 
 public final class UserNameNextListener implements View.OnClickListener {
     public final UserNameActivity activity;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.belbenor.omivideocall.activity.VideoCallActivity;
 
 /**
- * Once the media is ready, hides the loading view and indicator, then starts playback.
+ * Once the media is ready, hides the two connecting texts, then starts playback.
  */
 public class VideoCallPreparedListener implements MediaPlayer.OnPreparedListener {
     public final VideoCallActivity activity;
@@ -17,8 +17,8 @@ public class VideoCallPreparedListener implements MediaPlayer.OnPreparedListener
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
-        activity.loadingView.setVisibility(View.GONE);
-        activity.loadingIndicator.setVisibility(View.GONE);
+        activity.connectingText.setVisibility(View.GONE);
+        activity.cameraConnectText.setVisibility(View.GONE);
         mediaPlayer.start();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import c.l.b_2;
-import c.l.c_2;
+import common.binding.BindingComponent;
 
 import app.databinding.AgeSelectBindingImpl;
 import app.databinding.FindMatchBindingImpl;
@@ -70,7 +70,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override // c.l.b_2
-    public ViewDataBinding c(c_2 dataBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding c(BindingComponent dataBindingComponent, View[] views, int layoutId) {
         // No view array ever yields a binding. It returns null for empty input, an unlisted layout
         // or a tagged first root; a listed layout with an untagged first root throws.
         if (views == null || views.length == 0 || a.get(layoutId) <= 0 || views[0].getTag() != null) {
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override // c.l.b_2
-    public ViewDataBinding b(c_2 dataBindingComponent, View view, int layoutId) {
+    public ViewDataBinding b(BindingComponent dataBindingComponent, View view, int layoutId) {
         int localizedLayoutId = a.get(layoutId);
         // Unlisted layout ids return null before the tag is read.
         if (localizedLayoutId <= 0) {

@@ -11,10 +11,10 @@ import android.util.Log;
 import app.ads2.AdPrefs;
 import app.ads2.NoOpAppInitListener;
 
-import c.q.g;
-import c.q.j;
-import c.q.s;
-import c.q.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import d.e.b.b.a.l;
 import d.e.b.b.a.m;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Records the last activity started while no ad is showing, and tries to show an app-open ad each
  * time the process reaches ON_START.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, j {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     /**
      * Set in onCreate; null until then.
      */
@@ -219,14 +219,14 @@ public class MyApplication extends Application implements Application.ActivityLi
             public void a(d.e.b.b.a.x.b_2 status) {
             }
         });
-        t.i.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Must exist before any activity starts, since onActivityStarted reads isShowingAd from
         // it.
         this.appOpenAdManager = new AppOpenAdManager();
         this.sharedPrefsHelper = new AdPrefs(this);
     }
 
-    @s(g.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Runs on each ON_START through the lifecycle adapter, with the activity most recently
         // recorded by onActivityStarted.

@@ -7,9 +7,10 @@ import android.os.AsyncTask;
 import android.os.IBinder;
 import android.util.Log;
 
-import d.b.c.f_2;
-import d.b.c.p;
-import d.b.c.x.g;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import app.ads2.AdPrefs;
 import app.ads2.KeyErrorListener;
 import app.ads2.KeyResponseListener;
@@ -24,8 +25,8 @@ import org.json.JSONObject;
 public class adKeyService extends Service {
 
     // Instances for handling requests
-    public g request;
-    public p queue;
+    public JsonObjectRequest request;
+    public RequestQueue queue;
     public JSONArray responses;
     public AdPrefs adPrefs;
 
@@ -34,17 +35,17 @@ public class adKeyService extends Service {
         // building URI
         Uri.Builder builder = Uri.parse("https://adserver.example/SDK/SDK/key_Application.php?key_id=YOUR_KEY_ID").buildUpon();
 
-        g jsonRequest = new g(0
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(0
                 ,builder.toString(),null,
                 new KeyResponseListener(this),
                 new KeyErrorListener(this));
 
         request = jsonRequest;
-        jsonRequest.k = new f_2(
+        jsonRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000,
                 1,
-                1f);
-        queue.a(request);
+                1f));
+        queue.add(request);
     }
 
     // A Service Binding method
@@ -63,9 +64,9 @@ public class adKeyService extends Service {
         Log.e("Service","Created");
         // KeyTask writes through adPrefs, so it is set before the request goes out.
         adPrefs = new AdPrefs(this); // if need to store anything into shared preferences
-        // Must be assigned before requestKey, which calls queue.a and would throw
+        // Must be assigned before requestKey, which calls queue.add and would throw
         // NullPointerException on a null queue.
-        queue = c.t.a.x(this); // getting queue instance to access the queue
+        queue = Volley.newRequestQueue(this); // getting queue instance to access the queue
         requestKey(); // calling request key
     }
 

@@ -7,9 +7,10 @@ import android.os.AsyncTask;
 import android.os.IBinder;
 import android.util.Log;
 
-import d.b.c.f_2;
-import d.b.c.p;
-import d.b.c.x.g;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import app.ads2.nativead.FallbackAdList;
 import app.ads2.nativead.model.AdItem;
 import app.ads2.AdsResponseListener;
@@ -25,8 +26,8 @@ import org.json.JSONObject;
 public class sdkService extends Service {
 
     // Instances for handling requests
-    public g request;
-    public p queue;
+    public JsonObjectRequest request;
+    public RequestQueue queue;
     public JSONArray responses;
 
     // Start fetching the ads
@@ -34,17 +35,17 @@ public class sdkService extends Service {
         // Needs queue set beforehand; onCreate assigns it before calling this.
         Uri.Builder builder = Uri.parse("https://adserver.example/SDK/SDK/Our_Application.php").buildUpon();
 
-        g jsonRequest = new g(0
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(0
                 ,builder.toString(),null,
                 new AdsResponseListener(this),
                 new AdsErrorLogger(this));
 
         request = jsonRequest;
-        jsonRequest.k = new f_2(
+        jsonRequest.setRetryPolicy(new DefaultRetryPolicy(
                 30000,
                 1,
-                1f);
-        queue.a(request);
+                1f));
+        queue.add(request);
     }
 
     // A Service Binding method
@@ -62,7 +63,7 @@ public class sdkService extends Service {
         Log.e("Service","Created");
         getSharedPreferences("ADS PREFS",MODE_PRIVATE).edit(); // if need to store anything into shared preferences
         // Must come before requestAds, which enqueues through this queue.
-        queue = c.t.a.x(this); // getting queue instance to access the queue
+        queue = Volley.newRequestQueue(this); // getting queue instance to access the queue
         requestAds(); // calling request ads
     }
 
@@ -75,7 +76,7 @@ public class sdkService extends Service {
     }
 
     /**
-     * Parses the ad list response on a worker thread into FallbackAdList.items. Only the type
+     * Parses the ad list response on a worker thread into FallbackAdList.ads. Only the type
      * "response", in any case, is handled.
      */
     public class ItemTask extends AsyncTask {
@@ -102,7 +103,7 @@ public class sdkService extends Service {
                             // appended without clearing, so a second run adds them again.
                             try {
                                 // Setting the ad items
-                                FallbackAdList.items.add(new AdItem(
+                                FallbackAdList.ads.add(new AdItem(
                                         obj.getString("AId"),
                                         obj.getString("Package_Name"),
                                         obj.getString("App_Logo"),

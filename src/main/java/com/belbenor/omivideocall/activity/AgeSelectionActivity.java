@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.b.c.j;
-import c.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.belbenor.omivideocall.R;
 
@@ -24,7 +24,7 @@ import app.ui.listeners.AgeSelectionGenderListener;
  * Age selection screen with three options, each an icon plus a select mark, each with its own
  * listener.
  */
-public class AgeSelectionActivity extends j {
+public class AgeSelectionActivity extends AppCompatActivity {
 
     public AgeSelectBinding binding;
     public AdPrefs adPrefs;
@@ -33,7 +33,7 @@ public class AgeSelectionActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_age_selection);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_age_selection);
         adPrefs = new AdPrefs(AgeSelectionActivity.this);
 
         AdDisplayHelper.showFailAd(this);
@@ -51,7 +51,7 @@ public class AgeSelectionActivity extends j {
         binding.midAgeSelectIcon.setOnClickListener(new AgeMidSelectListener(this));
         binding.oldAgeIcon.setOnClickListener(new AgeOldIconListener(this));
         binding.oldAgeSelectIcon.setOnClickListener(new AgeOldSelectListener(this));
-        binding.adultText.setOnClickListener(new AgeSelectionGenderListener(this));
+        binding.continueText.setOnClickListener(new AgeSelectionGenderListener(this));
     }
 
     // To highlight the selected option

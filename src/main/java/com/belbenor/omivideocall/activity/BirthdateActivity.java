@@ -2,8 +2,8 @@ package com.belbenor.omivideocall.activity;
 
 import android.os.Bundle;
 
-import c.b.c.j;
-import c.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.belbenor.omivideocall.R;
 
@@ -16,7 +16,7 @@ import app.ui.listeners.BirthdatePickerClickListener;
 
 import java.util.Calendar;
 
-public class BirthdateActivity extends j {
+public class BirthdateActivity extends AppCompatActivity {
 
     /**
      * Holds the current date and time from when the activity object was built.
@@ -28,7 +28,7 @@ public class BirthdateActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_birthdate);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_birthdate);
         adPrefs = new AdPrefs(BirthdateActivity.this);
 
         AdDisplayHelper.showFailAd(this);

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.b.c.j;
-import c.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.belbenor.omivideocall.R;
 
@@ -23,7 +23,7 @@ import app.videocall.core.listeners.MatchFemaleIconListener;
 /**
  * Match preference screen with male, female and other options, each an icon plus a select mark.
  */
-public class ChooseMatchActivity extends j {
+public class ChooseMatchActivity extends AppCompatActivity {
 
     public GenderBinding binding;
     public AdPrefs adPrefs;
@@ -31,7 +31,7 @@ public class ChooseMatchActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_choose_match);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_match);
         adPrefs = new AdPrefs(ChooseMatchActivity.this);
 
         AdDisplayHelper.showFailAd(this);

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import c.b.c.j;
-import c.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.gusakov.library.PulseCountDown;
 import com.belbenor.omivideocall.R;
@@ -21,7 +21,7 @@ import app.ui.listeners.ConnectivityRefreshRunnable;
 
 import java.util.Objects;
 
-public class ConnectivityActivity extends j  {
+public class ConnectivityActivity extends AppCompatActivity  {
 
     public FindMatchAdBinding binding;
 
@@ -34,7 +34,7 @@ public class ConnectivityActivity extends j  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_connectivity);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_connectivity);
 
         // Creates the shared instance on first use; later screens reuse the same object.
         if (SharedSingleton.instance == null) {

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.b.c.j;
-import c.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.belbenor.omivideocall.R;
 
@@ -21,7 +21,7 @@ import app.ui.listeners.GenderSelectionNavigationListener;
 /**
  * Gender selection screen with male and female options, each an icon plus a select mark.
  */
-public class GenderSelectionActivity extends j {
+public class GenderSelectionActivity extends AppCompatActivity {
 
     public GenderSelectBinding binding;
     public AdPrefs adPrefs;
@@ -29,7 +29,7 @@ public class GenderSelectionActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_gender_selection);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gender_selection);
         adPrefs = new AdPrefs(GenderSelectionActivity.this);
 
         AdDisplayHelper.showFailAd(this);

@@ -3,8 +3,8 @@ package com.belbenor.omivideocall.activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import c.b.c.j;
-import c.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.belbenor.omivideocall.R;
 
@@ -16,14 +16,14 @@ import app.ui.listeners.GoToConnectivityListener;
  * Screen before the connectivity step. After the ads, its one click listener is
  * GoToConnectivityListener.
  */
-public class GoToVideoCallActivity extends j {
+public class GoToVideoCallActivity extends AppCompatActivity {
 
     public SplashBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_go_to_video_call);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_go_to_video_call);
 
         SharedPreferences prefs = getSharedPreferences("ADS PREFS", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.b.c.j;
-import c.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.belbenor.omivideocall.R;
 
@@ -26,14 +26,14 @@ import app.ui.listeners.HobbieStartPermissionListener;
  * Hobby selection screen with four options, each an item plus a select mark, each with its own
  * listener.
  */
-public class HobbieActivity extends j {
+public class HobbieActivity extends AppCompatActivity {
 
     public BaseSportSelectBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_hobbie);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_hobbie);
         SharedPreferences prefs = getSharedPreferences("ADS PREFS", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
@@ -73,7 +73,7 @@ public class HobbieActivity extends j {
     public void onBackPressed() {
         // super.onBackPressed is not called, so this method does not finish the activity itself;
         // back handling is left to these two calls.
-        BackPressHelper.onBackPressed();
+        BackPressHelper.handle();
         d.e.b.c.a.d(HobbieActivity.this);
     }
 }

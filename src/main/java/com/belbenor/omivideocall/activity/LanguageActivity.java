@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.b.c.j;
-import c.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.belbenor.omivideocall.R;
 
@@ -34,13 +34,13 @@ import app.ui.listeners.LanguageToSmokingListener;
  * Language selection screen with eight languages. Each language has a text and a select mark, and
  * each has its own listener.
  */
-public class LanguageActivity extends j {
+public class LanguageActivity extends AppCompatActivity {
 
     public BaseLanguageSelectBinding binding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this,R.layout.activity_language);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_language);
         SharedPreferences prefs = getSharedPreferences("ADS PREFS", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 

@@ -39,7 +39,7 @@ public class QualificationActivity extends AppCompatActivity {
 
         d.e.b.c.a.b(this, binding.adContainer);
 
-        binding.continueText.setOnClickListener(new QualificationOption3ClickListener(this));
+        binding.continueText.setOnClickListener(new QualificationLanguageListener(this));
 
         binding.bachelorSelect.setOnClickListener(new QualificationOption1ClickListener(this));
 
@@ -59,7 +59,7 @@ public class QualificationActivity extends AppCompatActivity {
 
         binding.otherSelect.setOnClickListener(new QualificationOptionThreeListener(this));
 
-        binding.bachelorsText.setOnClickListener(new QualificationLanguageListener(this));
+        binding.bachelorsText.setOnClickListener(new QualificationOption3ClickListener(this));
     }
 
     /**

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenor.omivideocall.R;
 
-import d.b.c.x.k;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.nativead.model.AdConfig;
@@ -95,12 +96,12 @@ public class TrendingAppsActivity extends AppCompatActivity {
                 LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        k jar = new k(
+        StringRequest jar = new StringRequest(
                 0,
                 moreAppsUrl,
                 new TrendingAppsResponseListener(this),
                 new TrendingAppsErrorListener(this));
-        c.t.a.x(TrendingAppsActivity.this).a(jar);
+        Volley.newRequestQueue(TrendingAppsActivity.this).add(jar);
 
 
     }

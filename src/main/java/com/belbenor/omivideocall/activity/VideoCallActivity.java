@@ -40,6 +40,8 @@ import java.util.Random;
  */
 public class VideoCallActivity extends AppCompatActivity {
     public Camera camera;
+    // Id of the previewed camera: the front one, as opened in onCreate and CameraSurfaceCallback.
+    public int cameraId = Camera.CameraInfo.CAMERA_FACING_FRONT;
     /**
      * Inclusive bounds for the video number picked in onCreate.
      */

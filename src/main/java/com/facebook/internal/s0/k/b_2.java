@@ -6,7 +6,7 @@ import com.facebook.internal.s0.j;
 import d.d.i0;
 import d.d.m0;
 
-import e.f.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,15 +33,15 @@ public final class b_2 implements i0.b_2 {
             return;
         }
         try {
-            g.c(reports, "$validReports");
-            g.c(response, "response");
+            Intrinsics.checkNotNullParameter(reports, "$validReports");
+            Intrinsics.checkNotNullParameter(response, "response");
             try {
                 if (response.d_4 == null) {
                     boolean success = true;
                     JSONObject json = response.e_4;
                     // A null body counts as failure; a missing or non-boolean "success" makes
                     // getBoolean throw JSONException, which is dropped, so no report is touched.
-                    if (!g.a(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
                         success = false;
                     }
                     if (success) {

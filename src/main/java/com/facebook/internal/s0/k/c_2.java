@@ -2,7 +2,7 @@ package com.facebook.internal.s0.k;
 
 import com.facebook.internal.s0.i;
 
-import e.f.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -22,7 +22,7 @@ public final class c_2 implements Comparator {
             return 0;
         }
         try {
-            g.b(second, "o2");
+            Intrinsics.checkNotNullExpressionValue(second, "o2");
             return first.a(second);
         } catch (Throwable throwable) {
             com.facebook.internal.s0.m.a.a(throwable, e_2.class);

@@ -6,7 +6,7 @@ import com.facebook.internal.s0.j;
 import d.d.i0;
 import d.d.m0;
 
-import e.f.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,15 +28,15 @@ public final class a implements i0.b_2 {
     @Override // d.d.i0.b_2
     public final void a(m0 response) {
         List reports = this.a;
-        g.c(reports, "$validReports");
-        g.c(response, "response");
+        Intrinsics.checkNotNullParameter(reports, "$validReports");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             if (response.d_4 == null) {
                 boolean success = true;
                 JSONObject json = response.e_4;
                 // A null body means failure; an absent or non-boolean "success" throws
                 // JSONException, which is swallowed, leaving every report untouched.
-                if (!g.a(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
                     success = false;
                 }
                 if (success) {

@@ -2,7 +2,7 @@ package com.facebook.internal.s0.l;
 
 import com.facebook.internal.s0.i;
 
-import e.f.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -13,7 +13,7 @@ public final class b_2 implements Comparator {
     public final int compare(Object o1, Object o2) {
         i first = (i) o1;
         i second = (i) o2;
-        g.b(second, "o2");
+        Intrinsics.checkNotNullExpressionValue(second, "o2");
         // The order comes entirely from i.a, with the first report compared against the second.
         return first.a(second);
     }

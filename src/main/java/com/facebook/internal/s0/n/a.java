@@ -1,6 +1,6 @@
 package com.facebook.internal.s0.n;
 
-import e.f.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Objects;
@@ -15,9 +15,9 @@ public final class a implements Comparator {
         d_2 first = (d_2) o1;
         d_2 second = (d_2) o2;
         Long secondValue;
-        g.b(second, "o2");
+        Intrinsics.checkNotNullExpressionValue(second, "o2");
         Objects.requireNonNull(first);
-        g.c(second, "data");
+        Intrinsics.checkNotNullParameter(second, "data");
         Long firstValue = first.c;
         if (firstValue == null) {
             return -1;

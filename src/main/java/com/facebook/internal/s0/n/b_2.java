@@ -5,7 +5,7 @@ import com.facebook.internal.s0.j;
 import d.d.i0;
 import d.d.m0;
 
-import e.f.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,15 +27,15 @@ public final class b_2 implements i0.b_2 {
     @Override // d.d.i0.b_2
     public final void a(m0 response) {
         ArrayList reports = this.a;
-        g.c(reports, "$validReports");
-        g.c(response, "response");
+        Intrinsics.checkNotNullParameter(reports, "$validReports");
+        Intrinsics.checkNotNullParameter(response, "response");
         try {
             if (response.d_4 == null) {
                 boolean success = true;
                 JSONObject json = response.e_4;
                 // A null body counts as failure; a missing or non-boolean "success" throws
                 // JSONException, which is ignored, so nothing is applied.
-                if (!g.a(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
                     success = false;
                 }
                 if (success) {

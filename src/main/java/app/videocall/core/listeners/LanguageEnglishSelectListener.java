@@ -1,0 +1,22 @@
+package app.videocall.core.listeners;
+
+import android.view.View;
+
+import com.belbenor.omivideocall.activity.LanguageActivity;
+
+/**
+ * On click, marks the English option of the language screen as the selected one.
+ */
+public final class LanguageEnglishSelectListener implements View.OnClickListener {
+    public final LanguageActivity activity;
+
+    public LanguageEnglishSelectListener(LanguageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LanguageActivity languageActivity = activity;
+        languageActivity.highlight(languageActivity.binding.englishSelect);
+    }
+}

@@ -1,0 +1,1 @@
+{"sdk_responce":[{"AppName":"Sample Notes","Logo":"http://moreapps.example/logo/notes.png","PackageName":"com.example.notes"},{"AppName":"Sample Weather","Logo":"http://moreapps.example/logo/weather.png","PackageName":"com.example.weather"},{"AppName":"Sample Puzzle","Logo":"http://moreapps.example/logo/puzzle.png","PackageName":"com.example.puzzle"}]}
