@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public abstract class NativeAdBase implements Ad {
-    private NativeAdListener listener;
-
     NativeAdBase(Context context, String placementId) {
     }
 
@@ -17,20 +15,8 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        listener = config.listener;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (listener != null)
-                listener.onError(this, AdError.NO_FILL);
-        }, 300);
-    }
-
-    public boolean isAdLoaded() {
-        return false;
-    }
-
-    /** A destroyed ad reports nothing more. */
-    public void destroy() {
-        listener = null;
+        NativeAdListener listener = config.listener;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onError(this, AdError.NO_FILL), 300);
     }
 
     public static class NativeAdLoadConfigBuilder {
