@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.belbenor.omivideocall.activity.SplashActivity;
 import com.belbenor.omivideocall.activity.TrendingAppsActivity;
@@ -40,6 +41,8 @@ public class StartApp {
         StubServer.start();
         StubServer.serveFolder(Paths.get("stubs/documents"));
 
+        // A device creates the manifest's providers at process start; Robolectric leaves that to us.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         System.out.println("Splash started (" + splash.getApplication().getClass().getSimpleName() + "), waiting 5 s");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
