@@ -15,10 +15,6 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    public View getRoot() {
-        return mRoot;
-    }
-
     public abstract void executeBindings();
 
     public abstract boolean hasPendingBindings();

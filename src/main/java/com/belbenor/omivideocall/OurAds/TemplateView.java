@@ -11,8 +11,7 @@ import app.ads2.TemplateStyles;
  * Shows an AdMob native ad by its headline.
  */
 public class TemplateView extends FrameLayout {
-    public TemplateStyles styles;
-    public final TextView headline;
+    private final TextView headline;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,8 +19,8 @@ public class TemplateView extends FrameLayout {
         addView(headline);
     }
 
+    // TemplateStyles holds only the defaults, so there is nothing to apply.
     public void setStyles(TemplateStyles styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(d.e.b.b.a.b0.b_2 nativeAd) {

@@ -29,10 +29,6 @@ public class RippleBackground extends RelativeLayout {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public RippleBackground(Context context) {
-        this(context, null);
-    }
-
     public RippleBackground(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.parseColor("#2B71DA"));
