@@ -67,6 +67,7 @@ public class NativeAdFactory {
 
             // With an empty list get(0) throws; the catch then returns the view with none of its
             // fields filled.
+            final String link = ads.get(0).link;
             title.setText(ads.get(0).appName);
             message.setText(ads.get(0).message);
             RequestBuilder<Bitmap> imageRequest = Glide.with(context).asBitmap();
@@ -78,9 +79,7 @@ public class NativeAdFactory {
             adContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // get(0) is read at click time, so it opens the link of whatever entry is
-                    // first in the list at that moment.
-                    FallbackAdList.openLink(context, ads.get(0).link);
+                    FallbackAdList.openLink(context, link);
                 }
             });
 
@@ -117,6 +116,7 @@ public class NativeAdFactory {
 
         try {
 
+            final String link = ads.get(0).link;
             title.setText(ads.get(0).appName);
             message.setText(ads.get(0).message);
             RequestBuilder<Bitmap> iconRequest = Glide.with(context).asBitmap();
@@ -125,7 +125,7 @@ public class NativeAdFactory {
             adContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    FallbackAdList.openLink(context, ads.get(0).link);
+                    FallbackAdList.openLink(context, link);
                 }
             });
 

@@ -86,18 +86,24 @@ public class AdsTest {
     @Test
     public void nativeFramesShowHouseAdAfterBothNetworksFail() {
         FallbackAdList.ads.clear();
-        FallbackAdList.ads.add(new AdItem("1", "com.example.house", null, "House App", null, "Try it"));
-        VideoCallOptionActivity screen = Robolectric.buildActivity(VideoCallOptionActivity.class).setup().get();
-        idle(1000);
-        for (FrameLayout frame : new FrameLayout[]{screen.binding.adsContainer, screen.binding.nativeBanner}) {
-            assertEquals(1, frame.getChildCount());
-            View ad = frame.getChildAt(0);
-            assertEquals("House App", ((TextView) ad.findViewById(R.id.AddAppName)).getText().toString());
-            assertEquals("Try it", ((TextView) ad.findViewById(R.id.txtMessage)).getText().toString());
-            ad.findViewById(R.id.LL_MainAddArea1).performClick();
-            Intent store = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, store.getAction());
-            assertEquals("market://details?id=com.example.house", store.getDataString());
+        for (int n = 0; n < 10; n++) {
+            FallbackAdList.ads.add(new AdItem("" + n, "com.example.house" + n, null, "House App " + n, null, "Try it"));
+        }
+        // Each frame shows a shuffled entry; its tap opens that entry even after the other frame shuffles.
+        for (int round = 0; round < 3; round++) {
+            VideoCallOptionActivity screen = Robolectric.buildActivity(VideoCallOptionActivity.class).setup().get();
+            idle(1000);
+            for (FrameLayout frame : new FrameLayout[]{screen.binding.adsContainer, screen.binding.nativeBanner}) {
+                assertEquals(1, frame.getChildCount());
+                View ad = frame.getChildAt(0);
+                String name = ((TextView) ad.findViewById(R.id.AddAppName)).getText().toString();
+                assertTrue(name.startsWith("House App "));
+                assertEquals("Try it", ((TextView) ad.findViewById(R.id.txtMessage)).getText().toString());
+                ad.findViewById(R.id.LL_MainAddArea1).performClick();
+                Intent store = shadowOf(screen).getNextStartedActivity();
+                assertEquals(Intent.ACTION_VIEW, store.getAction());
+                assertEquals("market://details?id=com.example.house" + name.substring(10), store.getDataString());
+            }
         }
 
         FallbackAdList.ads.clear();

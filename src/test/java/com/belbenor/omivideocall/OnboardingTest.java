@@ -204,10 +204,14 @@ public class OnboardingTest {
         assertEquals(R.drawable.ic_unselect, bg(perm.binding.audioGrant));
 
         perm.onRequestPermissionsResult(444, ALL, new int[]{G, D, G, D, G});
-        assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.drawable.ic_unselect, bg(perm.binding.cameraGrant));
+        assertEquals("Permission Granted", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ic_select, bg(perm.binding.cameraGrant));
         assertEquals(R.drawable.ic_unselect, bg(perm.binding.storageGrant));
         assertEquals(R.drawable.ic_select, bg(perm.binding.audioGrant));
+
+        perm.onRequestPermissionsResult(444, ALL, new int[]{D, G, G, G, G});
+        assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ic_unselect, bg(perm.binding.cameraGrant));
         assertNull(ShadowDialog.getLatestDialog());
 
         shadowOf(perm.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
@@ -219,6 +223,9 @@ public class OnboardingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(Manifest.permission.CAMERA),
                 Arrays.asList(shadowOf(perm).getLastRequestedPermission().requestedPermissions));
+        perm.onRequestPermissionsResult(444, new String[]{Manifest.permission.CAMERA}, new int[]{G});
+        assertEquals("Permission Granted", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ic_select, bg(perm.binding.cameraGrant));
 
         shadowOf(perm.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         shadowOf(perm).clearNextStartedActivities();

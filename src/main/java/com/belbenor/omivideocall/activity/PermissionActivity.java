@@ -69,11 +69,11 @@ public class PermissionActivity extends AppCompatActivity {
         if(requestCode == permissionRequestCode && grantResults.length > 0) {
             boolean isCameraPermission = false;
             try {
-                // A result array shorter than five entries throws on one of these reads, such as
-                // the one-entry array from the camera-only request. The catch then leaves
-                // isCameraPermission false and keeps any tick not yet set.
-                isCameraPermission = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                binding.cameraGrant.setBackgroundResource(grantResults[1] == PackageManager.PERMISSION_GRANTED ? R.drawable.ic_select : R.drawable.ic_unselect);
+                // A result array shorter than five entries, such as the one-entry array from the
+                // camera-only request, throws on the storage read. The catch then keeps the
+                // storage and audio ticks as they were.
+                isCameraPermission = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                binding.cameraGrant.setBackgroundResource(grantResults[0] == PackageManager.PERMISSION_GRANTED ? R.drawable.ic_select : R.drawable.ic_unselect);
                 binding.storageGrant.setBackgroundResource(grantResults[3] == PackageManager.PERMISSION_GRANTED ? R.drawable.ic_select : R.drawable.ic_unselect);
                 binding.audioGrant.setBackgroundResource(grantResults[4] == PackageManager.PERMISSION_GRANTED ? R.drawable.ic_select : R.drawable.ic_unselect);
             } catch (Exception e) {
