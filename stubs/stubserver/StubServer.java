@@ -2,6 +2,7 @@
 // be had here. Plain HTTP on port 80 and HTTPS on port 443 of this machine; the host names are
 // pointed here by -Djdk.net.hosts.file and the certificate made at build time (build-resources.sh).
 // It serves, by path, only the documents a run or a test hands it, and 404 for every other path.
+// Documents are bytes as they are (images too); a .png path is sent as image/png, the rest as JSON.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,7 +26,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public class StubServer {
-    private static final Map<String, String> documents = new ConcurrentHashMap<>();
+    private static final Map<String, byte[]> documents = new ConcurrentHashMap<>();
     private static HttpServer http;
     private static HttpsServer https;
 
@@ -57,14 +58,14 @@ public class StubServer {
 
     /** Serves body at path (the query string is not part of the match). */
     public static void serve(String path, String body) {
-        documents.put(path, body);
+        documents.put(path, body.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Serves every file under folder at its path relative to the folder. */
     public static void serveFolder(Path folder) throws IOException {
         try (Stream<Path> files = Files.walk(folder)) {
             for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                serve("/" + folder.relativize(file).toString().replace('\\', '/'), Files.readString(file));
+                documents.put("/" + folder.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
             }
         }
     }
@@ -74,9 +75,11 @@ public class StubServer {
     }
 
     private static void answer(HttpExchange exchange) throws IOException {
-        String body = documents.get(exchange.getRequestURI().getPath());
-        byte[] bytes = (body == null ? "Not Found" : body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", body == null ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = documents.get(path);
+        byte[] bytes = body == null ? "Not Found".getBytes(StandardCharsets.UTF_8) : body;
+        exchange.getResponseHeaders().set("Content-Type", body == null ? "text/plain; charset=utf-8"
+                : path.endsWith(".png") ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

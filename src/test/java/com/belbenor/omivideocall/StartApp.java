@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -66,10 +69,22 @@ public class StartApp {
         TrendingAppsActivity trending = Robolectric.buildActivity(TrendingAppsActivity.class, next).setup().get();
         waitFor(() -> trending.recyclerView.getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // Glide fetches the logos on its own threads and sets them on the main looper.
+        waitFor(() -> {
+            for (int i = 0; i < trending.recyclerView.getChildCount(); i++) {
+                if (((ImageView) trending.recyclerView.getChildAt(i).findViewById(R.id.cat_img)).getDrawable() == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
 
         System.out.println("\n== " + trending.getClass().getSimpleName());
         for (int i = 0; i < trending.recyclerView.getChildCount(); i++) {
-            System.out.println("  [tile] " + ((TextView) trending.recyclerView.getChildAt(i).findViewById(R.id.cat_txt)).getText());
+            View tile = trending.recyclerView.getChildAt(i);
+            Drawable logo = ((ImageView) tile.findViewById(R.id.cat_img)).getDrawable();
+            System.out.println("  [tile] " + ((TextView) tile.findViewById(R.id.cat_txt)).getText() + "  logo "
+                    + (logo == null ? "not loaded" : logo.getIntrinsicWidth() + "x" + logo.getIntrinsicHeight()));
         }
         System.out.println("[" + ((TextView) trending.findViewById(R.id.btnPrivacy)).getText() + "]  ["
                 + ((TextView) trending.findViewById(R.id.btnSkip)).getText() + "]");
