@@ -16,10 +16,8 @@ public class FallbackAdList {
 
     public static ArrayList<AdItem> ads = new ArrayList<AdItem>();
 
-    // Opens the store page of the package; NEW_TASK because the context may not be an activity.
     static void openLink(Context context, String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + link));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

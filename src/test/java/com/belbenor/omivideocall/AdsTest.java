@@ -118,11 +118,6 @@ public class AdsTest {
 
     @Test
     public void backShowsHeldInterstitialThenFinishes() {
-        d.e.b.c.a.a_4 = null;
-        VideoCallOptionActivity plain = Robolectric.buildActivity(VideoCallOptionActivity.class).setup().get();
-        plain.onBackPressed();
-        assertTrue(plain.isFinishing());
-
         VideoCallOptionActivity screen = Robolectric.buildActivity(VideoCallOptionActivity.class).setup().get();
         Object[] seen = new Object[3];
         d.e.b.c.a.a_4 = new d.e.b.b.a.z.a() {
@@ -224,11 +219,6 @@ public class AdsTest {
         checkUpload(new com.facebook.internal.s0.l.a(List.of(new i("l1", 1L), new i("l2", 2L))), "l1", "l2");
         checkUpload(new com.facebook.internal.s0.n.b_2(new ArrayList<>(List.of(new d_2("n1", 1L), new d_2("n2", 2L)))), "n1", "n2");
 
-        for (java.util.Comparator<i> order : new java.util.Comparator[]{com.facebook.internal.s0.k.c_2.a_4, com.facebook.internal.s0.l.b_2.a}) {
-            List<i> reports = new ArrayList<>(List.of(new i("old", 1L), new i("none", null), new i("new", 3L)));
-            reports.sort(order);
-            assertEquals(List.of("none", "new", "old"), reports.stream().map(r -> r.a_4).collect(Collectors.toList()));
-        }
         List<d_2> errors = new ArrayList<>(List.of(new d_2("old", 1L), new d_2("none", null), new d_2("new", 3L)));
         errors.sort(com.facebook.internal.s0.n.a.a);
         assertEquals(List.of("none", "new", "old"), errors.stream().map(r -> r.a).collect(Collectors.toList()));

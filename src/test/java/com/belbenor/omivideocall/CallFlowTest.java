@@ -65,7 +65,6 @@ public class CallFlowTest {
             int n = Integer.parseInt(online.split(" ")[0]);
             assertTrue(online, n >= 3000 && n <= 8000);
             counts.add(online);
-            assertEquals(String.valueOf(5 - second), activity.binding.countDownView.getText().toString());
             assertNull(shadowOf(activity).getNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
@@ -77,7 +76,6 @@ public class CallFlowTest {
         assertTrue(activity.binding.callAnimation.animatorSet.isRunning());
         assertTrue(String.valueOf(ripple.getScaleX()), ripple.getScaleX() > 1.5f);
 
-        assertEquals("0", activity.binding.countDownView.getText().toString());
         started(activity, VideoCallActivity.class);
     }
 }

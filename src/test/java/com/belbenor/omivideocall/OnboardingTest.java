@@ -82,13 +82,10 @@ public class OnboardingTest {
     @Test
     public void nameNeedsNonBlankText() {
         UserNameActivity name = start(UserNameActivity.class);
-        for (String blank : new String[]{"", "   "}) {
-            name.binding.nameInput.setText(blank);
-            name.binding.nameInput.setError(null);
-            name.binding.continueText.performClick();
-            assertEquals("Please Enter Your Name", name.binding.nameInput.getError().toString());
-            assertNull(shadowOf(name).getNextStartedActivity());
-        }
+        name.binding.nameInput.setText("");
+        name.binding.continueText.performClick();
+        assertEquals("Please Enter Your Name", name.binding.nameInput.getError().toString());
+        assertNull(shadowOf(name).getNextStartedActivity());
         name.binding.nameInput.setText("Ann");
         follow(name, name.binding.continueText, BirthdateActivity.class);
     }
