@@ -8,7 +8,7 @@ import android.view.View;
 public class NativeBannerAdView {
     public enum Type { HEIGHT_120 }
 
-    public static View render(Context context, NativeBannerAd nativeBannerAd, Type type) {
+    public static View render(Context context, NativeBannerAd nativeBannerAd, Type type, NativeAdViewAttributes attributes) {
         throw new IllegalStateException("Native banner ad is not loaded");
     }
 }

@@ -77,7 +77,7 @@ public class FbNativeBannerListener implements NativeAdListener {
                     .setButtonColor(Color.WHITE)
                     .setButtonTextColor(Color.BLACK);
             // HEIGHT_120 gives the banner its fixed height type.
-            View nativeBanner = NativeBannerAdView.render(context, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120);
+            View nativeBanner = NativeBannerAdView.render(context, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120, attributes);
             Log.e("Native Ad", "Loaded");
             Log.e("NativeAds","Loaded - FB");
             // removeAllViews replaces anything already in the container.

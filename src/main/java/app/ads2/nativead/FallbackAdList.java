@@ -1,5 +1,6 @@
 package app.ads2.nativead;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +19,11 @@ public class FallbackAdList {
 
     static void openLink(Context context, String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + link));
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device opens market links.
+            e.printStackTrace();
+        }
     }
 }

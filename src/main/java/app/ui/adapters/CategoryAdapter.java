@@ -1,5 +1,6 @@
 package app.ui.adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +29,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<AdConfig> items;
     /**
-     * Position of the last tapped tile, updated on each click; it is 0 until the first click.
+     * Position of the last tapped tile, updated on each click of a placed tile; it is 0 until the first click.
      */
     public int clickedPosition = 0;
 
@@ -85,10 +86,19 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             CategoryAdapter categoryAdapter = CategoryAdapter.this;
             // The position is read at click time, so it follows inserts and removals made since
-            // the tile was bound.
+            // the tile was bound. A tile with no position (being removed, layout pending) opens
+            // nothing.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             categoryAdapter.clickedPosition = getAdapterPosition();
             String str = "market://details?id=" + CategoryAdapter.this.items.get(CategoryAdapter.this.clickedPosition).adType;
-            CategoryAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            try {
+                CategoryAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            } catch (ActivityNotFoundException e) {
+                // No app on the device opens market links.
+                e.printStackTrace();
+            }
         }
     }
 }

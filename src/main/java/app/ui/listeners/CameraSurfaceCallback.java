@@ -67,33 +67,42 @@ public class CameraSurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         int numberOfCameras = Camera.getNumberOfCameras();
-        Camera frontCamera = null;
+        Camera frontCamera = activity.camera;
         // Every front camera is tried, and the last one that opens becomes the camera and sets
-        // cameraId.
+        // cameraId. Each one that opens releases the one held before it, starting with the
+        // camera onCreate opened, which stays when none opens.
         for (int index = 0; index < numberOfCameras; index++) {
             Camera.getCameraInfo(index, info);
             if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 try {
-                    frontCamera = Camera.open(index);
+                    Camera opened = Camera.open(index);
+                    if (frontCamera != null) {
+                        frontCamera.release();
+                    }
+                    frontCamera = opened;
                     activity.cameraId = index;
                 } catch (RuntimeException e) {
                     Log.e("error", "Camera failed to open: " + e.getLocalizedMessage());
                 }
             }
         }
-        // Null when no front camera opened.
+        // Null when no camera opened, here or in onCreate.
         activity.camera = frontCamera;
         VideoCallActivity VideoCallActivity2 = activity;
         Objects.requireNonNull(VideoCallActivity2);
-        VideoCallActivity2.camera.getParameters().getSupportedFocusModes().contains("auto");
+        if (VideoCallActivity2.camera != null) {
+            VideoCallActivity2.camera.getParameters().getSupportedFocusModes().contains("auto");
+        }
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         // The preview stops before release, and the fields are reset so the activity sees no open
         // camera.
-        activity.camera.stopPreview();
-        activity.camera.release();
+        if (activity.camera != null) {
+            activity.camera.stopPreview();
+            activity.camera.release();
+        }
         VideoCallActivity VideoCallActivity2 = activity;
         VideoCallActivity2.camera = null;
         VideoCallActivity2.cameraStarted = false;

@@ -106,6 +106,12 @@ public class AdsTest {
             }
         }
 
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // a device with no store app
+        VideoCallOptionActivity noStore = Robolectric.buildActivity(VideoCallOptionActivity.class).setup().get();
+        idle(1000);
+        noStore.binding.nativeBanner.getChildAt(0).findViewById(R.id.LL_MainAddArea1).performClick();
+        assertNull(shadowOf(noStore).getNextStartedActivity());
+
         FallbackAdList.ads.clear();
         VideoCallOptionActivity other = Robolectric.buildActivity(VideoCallOptionActivity.class).setup().get();
         View kept = new View(other);

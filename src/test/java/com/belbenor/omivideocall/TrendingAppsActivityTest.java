@@ -59,6 +59,7 @@ public class TrendingAppsActivityTest {
             tiles.put(((TextView) tile.findViewById(R.id.cat_txt)).getText().toString(), tile);
         }
         assertEquals("[Notes, Weather]", tiles.keySet().toString());
+        assertTrue(activity.moreAppsUrl, activity.moreAppsUrl.startsWith("https://")); // the list comes over TLS only
         tiles.get("Weather").performClick();
         assertEquals("market://details?id=com.example.weather", shadowOf(activity).getNextStartedActivity().getDataString());
 
@@ -66,6 +67,10 @@ public class TrendingAppsActivityTest {
         assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.btnPrivacy).performClick();
         assertEquals("https://blog.example/2022/04/omi-live-video-call.html", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true); // a device with no store app
+        tiles.get("Notes").performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.onBackPressed();
         assertTrue(activity.exitDialog.isShowing());

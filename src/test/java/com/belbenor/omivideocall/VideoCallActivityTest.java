@@ -2,6 +2,7 @@ package com.belbenor.omivideocall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +103,22 @@ public class VideoCallActivityTest {
         assertEquals(R.drawable.ic_mic, shadowOf(mic.getBackground()).getCreatedFromResId());
 
         call.onBackPressed();
+        assertFalse(call.isFinishing());
+    }
+
+    @Test
+    public void callWithNoFrontCameraGoesOnWithoutPreview() {
+        ShadowCamera.clearCameraInfo();
+        VideoCallActivity call = startCall();
+        call.camera = null; // onCreate's open failed too (camera busy)
+        SurfaceHolder holder = call.surfaceView.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(call.surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, 0, 120, 160);
+            callback.surfaceDestroyed(holder);
+        }
+        assertNull(call.camera);
+        assertFalse(call.cameraStarted);
         assertFalse(call.isFinishing());
     }
 

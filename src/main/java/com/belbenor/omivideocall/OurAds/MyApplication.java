@@ -81,7 +81,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             if (!loading) {
                 if (!isAdAvailable()) {
                     // Set before the request so a repeat call returns early; both load callbacks
-                    // reset it.
+                    // reset it, and so does a request that is never sent.
                     this.isLoadingAd = true;
                     ru requestBuilder = new ru();
                     requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -122,9 +122,12 @@ public class MyApplication extends Application implements Application.ActivityLi
                             adManager.Z2(adOrientation);
                             adManager.u3(new sl(loadCallback, adUnitId));
                             adManager.X2(requestConverter.a(context, adRequest));
+                        } else {
+                            this.isLoadingAd = false;
                         }
                     } catch (RemoteException exception) {
                         h1.l("#007 Could not call remote method.", exception);
+                        this.isLoadingAd = false;
                     }
                 }
             }

@@ -106,11 +106,17 @@ public class TrendingAppsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        dismissExitDialog();
+        super.onDestroy();
+    }
+
     /**
      * Field initialisers run before onCreate, so moreAppsUrl is already set when onCreate uses it,
      * even though it is declared below.
      */
-    public String moreAppsUrl = "http://moreapps.example/SDK/SDK/more_app.php";
+    public String moreAppsUrl = "https://moreapps.example/SDK/SDK/more_app.php";
     /**
      * The list is static, so it outlives the activity and is shared by every instance. Nothing
      * here clears it.
