@@ -20,19 +20,19 @@ public class VideoCallReportDialogListener implements DialogInterface.OnClickLis
             this.activity.finish();
             // The toast takes the finishing activity as its context. The message text is identical
             // for every item.
-            Toast.makeText(this.activity, "Your report has been sent", 0).show();
+            Toast.makeText(this.activity, "Your report has been sent", Toast.LENGTH_SHORT).show();
         } else if (i == 1) {
             this.activity.finish();
-            Toast.makeText(this.activity, "Your report has been sent", 0).show();
+            Toast.makeText(this.activity, "Your report has been sent", Toast.LENGTH_SHORT).show();
         } else if (i == 2) {
             this.activity.finish();
-            Toast.makeText(this.activity, "Your report has been sent", 0).show();
+            Toast.makeText(this.activity, "Your report has been sent", Toast.LENGTH_SHORT).show();
         } else if (i == 3) {
             this.activity.finish();
-            Toast.makeText(this.activity, "Your report has been sent", 0).show();
+            Toast.makeText(this.activity, "Your report has been sent", Toast.LENGTH_SHORT).show();
         } else if (i == 4) {
             this.activity.finish();
-            Toast.makeText(this.activity, "Your report has been sent", 0).show();
+            Toast.makeText(this.activity, "Your report has been sent", Toast.LENGTH_SHORT).show();
         }
     }
 }

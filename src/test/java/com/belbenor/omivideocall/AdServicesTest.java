@@ -27,7 +27,7 @@ import app.ads2.nativead.FallbackAdList;
 import app.ads2.nativead.model.AdItem;
 import stubserver.StubServer;
 
-/** Jobs 2 and 3: the services the splash starts fetch from the stand-in server. */
+/** The ad-key and house-ad services that the splash starts fetch from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AdServicesTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Onboarding: start, name, birthday, selection screens, permissions, back (jobs 5 to 14). */
+/** Onboarding: start, name, birthday, selection screens, permissions, back. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -30,7 +30,7 @@ import java.util.TreeMap;
 import app.ads2.nativead.model.AdConfig;
 import stubserver.StubServer;
 
-/** Job 4: the trending-apps list from more_app.php and the screen's buttons. */
+/** The trending-apps list from more_app.php and the screen's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendingAppsActivityTest {
 

@@ -214,9 +214,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        getApplicationContext();
-        // Mode 0 is Context.MODE_PRIVATE.
-        preferences = getSharedPreferences("OmiPreferences", 0);
+        preferences = getSharedPreferences("OmiPreferences", MODE_PRIVATE);
         com.facebook.common.a.a(this, new d.e.b.b.a.x.c_2() {
             @Override
             public void a(d.e.b.b.a.x.b_2 status) {
