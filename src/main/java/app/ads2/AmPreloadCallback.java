@@ -3,7 +3,7 @@ package app.ads2;
 public class AmPreloadCallback extends d.e.b.b.a.z.b_2 {
     @Override
     public void a(d.e.b.b.a.m loadAdError) {
-        d.e.b.c.a.a(d.e.b.c.a.c_4);
+        ScreenAdHelper.loadBackInterstitial(ScreenAdHelper.backActivity);
     }
 
     /**
@@ -11,6 +11,6 @@ public class AmPreloadCallback extends d.e.b.b.a.z.b_2 {
      */
     @Override
     public void b(Object o) {
-        d.e.b.c.a.a_4 = (d.e.b.b.a.z.a) o;
+        ScreenAdHelper.backInterstitial = (d.e.b.b.a.z.a) o;
     }
 }

@@ -8,13 +8,13 @@ import d.e.b.b.a.l;
 public class AmPreloadFullScreenCallback extends l {
     @Override
     public void a() {
-        d.e.b.c.a.a_4 = null;
-        d.e.b.c.a.a(d.e.b.c.a.c_4);
+        ScreenAdHelper.backInterstitial = null;
+        ScreenAdHelper.loadBackInterstitial(ScreenAdHelper.backActivity);
     }
 
     @Override
     public void b(d.e.b.b.a.a adError) {
-        d.e.b.c.a.a_4 = null;
-        d.e.b.c.a.a(d.e.b.c.a.c_4);
+        ScreenAdHelper.backInterstitial = null;
+        ScreenAdHelper.loadBackInterstitial(ScreenAdHelper.backActivity);
     }
 }

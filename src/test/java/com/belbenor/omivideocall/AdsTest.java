@@ -46,6 +46,7 @@ import java.util.stream.Collectors;
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdManager;
 import app.ads2.AmPreloadFullScreenCallback;
+import app.ads2.ScreenAdHelper;
 import app.ads2.nativead.FallbackAdList;
 import app.ads2.nativead.model.AdItem;
 import d.d.f0;
@@ -126,7 +127,7 @@ public class AdsTest {
     public void backShowsHeldInterstitialThenFinishes() {
         VideoCallOptionActivity screen = Robolectric.buildActivity(VideoCallOptionActivity.class).setup().get();
         Object[] seen = new Object[3];
-        d.e.b.c.a.a_4 = new d.e.b.b.a.z.a() {
+        ScreenAdHelper.backInterstitial = new d.e.b.b.a.z.a() {
             @Override
             public void b(l callback) {
                 seen[0] = callback;
@@ -144,7 +145,7 @@ public class AdsTest {
         assertTrue(seen[0] instanceof AmPreloadFullScreenCallback);
         assertTrue(screen.isFinishing());
         ((l) seen[0]).a(); // dismissed: the used ad is dropped
-        assertNull(d.e.b.c.a.a_4);
+        assertNull(ScreenAdHelper.backInterstitial);
     }
 
     private static long notReadyLogs() {

@@ -11,6 +11,7 @@ import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
+import app.ads2.ScreenAdHelper;
 import app.databinding.AgeSelectBinding;
 import app.videocall.core.listeners.AgeMidSelectListener;
 import app.videocall.core.listeners.AgeOldSelectListener;
@@ -39,10 +40,10 @@ public class AgeSelectionActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adsContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adsContainer);
         // Only the exact string "1" loads the native banner; any other value leaves it empty.
         if (adPrefs.getAddStatus().equals("1")) {
-            d.e.b.c.a.c(this,binding.nativeBanner);
+            ScreenAdHelper.loadNativeBanner(this,binding.nativeBanner);
         }
 
         binding.adultAgeIcon.setOnClickListener(new AgeAdultIconListener(this));

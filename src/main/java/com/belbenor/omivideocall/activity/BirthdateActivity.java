@@ -9,6 +9,7 @@ import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
+import app.ads2.ScreenAdHelper;
 import app.databinding.NameEntryBinding;
 import app.ui.listeners.BirthdateDateSetListener;
 import app.ui.listeners.BirthdateNextListener;
@@ -34,9 +35,9 @@ public class BirthdateActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adsContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adsContainer);
         if (adPrefs.getAddStatus().equals("1")) {
-            d.e.b.c.a.c(this,binding.nativeBanner);
+            ScreenAdHelper.loadNativeBanner(this,binding.nativeBanner);
         }
 
         binding.continueText.setOnClickListener(new BirthdateNextListener(this));

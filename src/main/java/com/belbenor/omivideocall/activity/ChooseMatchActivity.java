@@ -11,6 +11,7 @@ import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
+import app.ads2.ScreenAdHelper;
 import app.databinding.GenderBinding;
 import app.videocall.core.listeners.MatchMaleIconListener;
 import app.videocall.core.listeners.MatchOtherIconListener;
@@ -37,10 +38,10 @@ public class ChooseMatchActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this,binding.adsContainer);
+        ScreenAdHelper.loadNativeAd(this,binding.adsContainer);
         // Only the exact string "1" loads the native banner.
         if (adPrefs.getAddStatus().equals("1")) {
-            d.e.b.c.a.c(this,binding.nativeBanner);
+            ScreenAdHelper.loadNativeBanner(this,binding.nativeBanner);
         }
 
         binding.maleIcon.setOnClickListener(new MatchMaleIconListener(this));

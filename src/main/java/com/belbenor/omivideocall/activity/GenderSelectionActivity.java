@@ -11,6 +11,7 @@ import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
+import app.ads2.ScreenAdHelper;
 import app.databinding.GenderSelectBinding;
 import app.ui.listeners.GenderSelectionOptionClickListener;
 import app.videocall.core.listeners.GenderFemaleIconListener;
@@ -36,10 +37,10 @@ public class GenderSelectionActivity extends AppCompatActivity {
         AdDisplayHelper.showInterstitial(this);
 
 
-        d.e.b.c.a.b(this, binding.adsContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adsContainer);
         // Only the exact string "1" loads the native banner.
         if (adPrefs.getAddStatus().equals("1")) {
-            d.e.b.c.a.c(this,binding.nativeBanner);
+            ScreenAdHelper.loadNativeBanner(this,binding.nativeBanner);
         }
 
         binding.maleIcon.setOnClickListener(new GenderMaleIconListener(this));

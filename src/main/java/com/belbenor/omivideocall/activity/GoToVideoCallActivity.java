@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
+import app.ads2.ScreenAdHelper;
 import app.databinding.SplashBinding;
 import app.ui.listeners.GoToConnectivityListener;
 
@@ -31,7 +32,7 @@ public class GoToVideoCallActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adsContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adsContainer);
 
         binding.goVideoCallText.setOnClickListener(new GoToConnectivityListener(this));
     }

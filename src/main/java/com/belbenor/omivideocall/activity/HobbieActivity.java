@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
+import app.ads2.ScreenAdHelper;
 import app.databinding.BaseSportSelectBinding;
 import app.videocall.core.listeners.HobbieSnowSelectListener;
 import app.videocall.core.listeners.HobbieWaterSkiingListener;
@@ -37,15 +38,15 @@ public class HobbieActivity extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("ADS PREFS", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
-        d.e.b.c.a.a(this);
+        ScreenAdHelper.loadBackInterstitial(this);
 
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adContainer);
         // Unlike the other selection screens, the native banner here is not gated on the ad
         // status.
-        d.e.b.c.a.c(this, binding.nativeBanner);
+        ScreenAdHelper.loadNativeBanner(this, binding.nativeBanner);
 
         binding.snowSkiing.setOnClickListener(new HobbieSnowSkiingListener(this));
         binding.snowSelect.setOnClickListener(new HobbieSnowSelectListener(this));
@@ -74,6 +75,6 @@ public class HobbieActivity extends AppCompatActivity {
         // super.onBackPressed is not called, so this method does not finish the activity itself;
         // back handling is left to these two calls.
         BackPressHelper.handle();
-        d.e.b.c.a.d(HobbieActivity.this);
+        ScreenAdHelper.showBackInterstitialAndFinish(HobbieActivity.this);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
+import app.ads2.ScreenAdHelper;
 import app.databinding.BaseLanguageSelectBinding;
 import app.videocall.core.listeners.LanguageUrduTextListener;
 import app.videocall.core.listeners.LanguageTamilTextListener;
@@ -48,7 +49,7 @@ public class LanguageActivity extends AppCompatActivity {
         AdDisplayHelper.showInterstitial(this);
 
         // Only the banner container is filled here; this screen loads no native banner.
-        d.e.b.c.a.b(this, binding.bannerAdContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.bannerAdContainer);
 
         // Listeners are attached in text/select pairs per language. Adding a language needs a pair
         // here and a reset line in highlight.

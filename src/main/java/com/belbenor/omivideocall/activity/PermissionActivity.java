@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
+import app.ads2.ScreenAdHelper;
 import app.databinding.BasePermissionBinding;
 import app.ui.listeners.PermissionGrantListener;
 import app.ui.listeners.PermissionRetryOneListener;
@@ -43,7 +44,7 @@ public class PermissionActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adContainer);
 
         binding.cameraPermissionText.setOnClickListener(new PermissionRetryTwoListener(this));
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
+import app.ads2.ScreenAdHelper;
 import app.databinding.BaseQualificationBinding;
 import app.ui.listeners.QualificationLanguageListener;
 import app.ui.listeners.QualificationOption1ClickListener;
@@ -37,7 +38,7 @@ public class QualificationActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adContainer);
 
         binding.continueText.setOnClickListener(new QualificationLanguageListener(this));
 

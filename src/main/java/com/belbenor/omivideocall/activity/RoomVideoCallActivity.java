@@ -10,6 +10,7 @@ import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
+import app.ads2.ScreenAdHelper;
 import app.databinding.BaseRoomSelectBinding;
 import app.ui.listeners.RoomVideoCallClickListener1;
 import app.ui.listeners.RoomVideoCallClickListener2;
@@ -30,7 +31,7 @@ public class RoomVideoCallActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         BackPressHelper.handle();
-        d.e.b.c.a.d(this);
+        ScreenAdHelper.showBackInterstitialAndFinish(this);
     }
 
     @Override
@@ -42,16 +43,16 @@ public class RoomVideoCallActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adContainer);
 
         prefs = new AdPrefs(this);
         // The native banner loads only when the stored ad status equals "1". A null status would
         // throw here.
         if (prefs.getAddStatus().equals("1")) {
-            d.e.b.c.a.c(this, binding.nativeBanner);
+            ScreenAdHelper.loadNativeBanner(this, binding.nativeBanner);
         }
 
-        d.e.b.c.a.a(this);
+        ScreenAdHelper.loadBackInterstitial(this);
 
         binding.room1.setOnClickListener(new RoomVideoCallClickListener1(this));
 

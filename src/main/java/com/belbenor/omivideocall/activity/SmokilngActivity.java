@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
+import app.ads2.ScreenAdHelper;
 import app.databinding.BaseSmokingBinding;
 import app.ui.listeners.SmokilngOption1ClickListener;
 import app.ui.listeners.SmokilngOption2ClickListener;
@@ -40,10 +41,10 @@ public class SmokilngActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adContainer);
 
         // Unlike the other screens, this native banner loads without checking the ad status.
-        d.e.b.c.a.c(this, binding.nativeBanner);
+        ScreenAdHelper.loadNativeBanner(this, binding.nativeBanner);
 
         binding.noText.setOnClickListener(new SmokilngOption1ClickListener(this));
 

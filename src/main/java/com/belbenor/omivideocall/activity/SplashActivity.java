@@ -17,6 +17,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 import d.e.b.b.a.p;
 import d.e.b.b.h.a.yu;
 
+import app.ads2.ScreenAdHelper;
 import app.ui.listeners.SplashCountDownTimer;
 import app.ui.listeners.SplashDialogCancelListener;
 import app.ui.listeners.SplashDialogOkListener;
@@ -81,7 +82,7 @@ public class SplashActivity extends AppCompatActivity {
         startService(new Intent(this, adKeyService.class));
         startService(new Intent(this, sdkService.class));
 
-        d.e.b.c.a.a(this);
+        ScreenAdHelper.loadBackInterstitial(this);
 
         getSharedPreferences("ADS PREFS", MODE_PRIVATE).edit();
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
+import app.ads2.ScreenAdHelper;
 import app.ui.listeners.StartNextScreenListener;
 
 /**
@@ -31,7 +32,7 @@ public class StartActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, (FrameLayout) findViewById(R.id.flNativeAdsContainer));
+        ScreenAdHelper.loadNativeAd(this, (FrameLayout) findViewById(R.id.flNativeAdsContainer));
 
         TextView tvStart = findViewById(R.id.tvStart);
 

@@ -15,6 +15,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
 import app.ads2.AdDisplayHelper;
+import app.ads2.ScreenAdHelper;
 import app.ads2.nativead.model.AdConfig;
 import app.ui.adapters.CategoryAdapter;
 import app.ui.listeners.TrendingAppsErrorListener;
@@ -65,7 +66,7 @@ public class TrendingAppsActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, (FrameLayout) findViewById(R.id.native_Container));
+        ScreenAdHelper.loadNativeAd(this, (FrameLayout) findViewById(R.id.native_Container));
 
         dismissExitDialog();
         exitDialog = new Dialog(this, R.style.Theme_DialogTheme);
@@ -76,7 +77,7 @@ public class TrendingAppsActivity extends AppCompatActivity {
         exitDialog.setOwnerActivity(this);
         // native_container is the dialog's own id and is separate from native_Container in the
         // activity layout. Keep both ids.
-        d.e.b.c.a.b(this, (FrameLayout) exitDialog.findViewById(R.id.native_container));
+        ScreenAdHelper.loadNativeAd(this, (FrameLayout) exitDialog.findViewById(R.id.native_container));
 
         TextView yescall = exitDialog.findViewById(R.id.yes);
         TextView nocall = exitDialog.findViewById(R.id.no);

@@ -9,6 +9,7 @@ import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
+import app.ads2.ScreenAdHelper;
 import app.databinding.BaseNameEntryBinding;
 import app.ui.listeners.UserNameNextListener;
 
@@ -30,13 +31,13 @@ public class UserNameActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adContainer);
 
         prefs = new AdPrefs(this);
         // The banner loads only when the stored ad status equals "1". A null status would throw
         // here.
         if (prefs.getAddStatus().equals("1")) {
-            d.e.b.c.a.c(this, binding.bannerAdContainer);
+            ScreenAdHelper.loadNativeBanner(this, binding.bannerAdContainer);
         }
     }
 }

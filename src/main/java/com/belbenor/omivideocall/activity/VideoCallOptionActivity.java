@@ -9,6 +9,7 @@ import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
+import app.ads2.ScreenAdHelper;
 import app.databinding.RandomCallBinding;
 import app.ui.listeners.VideoCallOptionGoToVideoCallClickListener;
 import app.ui.listeners.VideoCallOptionRoomClickListener;
@@ -26,7 +27,7 @@ public class VideoCallOptionActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         BackPressHelper.handle();
-        d.e.b.c.a.d(this);
+        ScreenAdHelper.showBackInterstitialAndFinish(this);
     }
 
     @Override
@@ -42,16 +43,16 @@ public class VideoCallOptionActivity extends AppCompatActivity {
         AdDisplayHelper.showFailAd(this);
         AdDisplayHelper.showInterstitial(this);
 
-        d.e.b.c.a.b(this, binding.adsContainer);
+        ScreenAdHelper.loadNativeAd(this, binding.adsContainer);
 
         if (prefs.getAddStatus().equals("1")) {
-            d.e.b.c.a.c(this, binding.nativeBanner);
+            ScreenAdHelper.loadNativeBanner(this, binding.nativeBanner);
         }
 
         binding.randomCallIcon.setOnClickListener(new VideoCallOptionGoToVideoCallClickListener(this));
 
         binding.roomCallIcon.setOnClickListener(new VideoCallOptionRoomClickListener(this));
 
-        d.e.b.c.a.a(this);
+        ScreenAdHelper.loadBackInterstitial(this);
     }
 }
