@@ -14,6 +14,6 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return (T) sMapper.b(null, content.getChildAt(0), layoutId);
+        return (T) sMapper.getDataBinder(null, content.getChildAt(0), layoutId);
     }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
@@ -37,11 +38,11 @@ public class AgeSelectBindingImpl extends AgeSelectBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public AgeSelectBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
+    public AgeSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 is slot 0 for the root plus the sixteen mapped ids, so indices 0 to 16 are valid.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 17, sViewsWithIds));
     }
-    private AgeSelectBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AgeSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. If a layout view changes
         // type, its cast throws ClassCastException here.
         super(bindingComponent, root, 0

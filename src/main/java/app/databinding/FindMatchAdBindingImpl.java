@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
@@ -25,11 +26,11 @@ public class FindMatchAdBindingImpl extends FindMatchAdBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public FindMatchAdBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
+    public FindMatchAdBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the root slot plus six mapped ids, indices 0 to 6.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
     }
-    private FindMatchAdBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindMatchAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[6]
             , (com.belbenor.omivideocall.utility.RippleBackground) bindings[3]

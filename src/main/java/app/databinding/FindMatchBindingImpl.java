@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
@@ -25,11 +26,11 @@ public class FindMatchBindingImpl extends FindMatchBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public FindMatchBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
+    public FindMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the root slot plus six mapped ids, indices 0 to 6.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
     }
-    private FindMatchBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FindMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order. flBannerAdContainer is slot 6 but goes third.
         super(bindingComponent, root, 0
             , (com.belbenor.omivideocall.utility.RippleBackground) bindings[3]

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
@@ -32,11 +33,11 @@ public class GenderBindingImpl extends GenderBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public GenderBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
+    public GenderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the root slot plus twelve mapped ids, indices 0 to 12.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 13, sViewsWithIds));
     }
-    private GenderBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in parameter order, not slot order, so femaleIcon (slot 5) is passed
         // before maleIcon (slot 4).
         super(bindingComponent, root, 0

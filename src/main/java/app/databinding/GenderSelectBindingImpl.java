@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
@@ -30,11 +31,11 @@ public class GenderSelectBindingImpl extends GenderSelectBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public GenderSelectBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
+    public GenderSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the root slot plus ten mapped ids, indices 0 to 10.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 11, sViewsWithIds));
     }
-    private GenderSelectBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GenderSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order, so slot 5 is passed before slot 4 because femaleIcon
         // precedes maleIcon.
         super(bindingComponent, root, 0

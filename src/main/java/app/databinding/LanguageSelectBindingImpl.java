@@ -7,11 +7,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
-
-import common.binding.BindingComponent;
 
 public class LanguageSelectBindingImpl extends BaseLanguageSelectBinding  {
 
@@ -49,12 +48,12 @@ public class LanguageSelectBindingImpl extends BaseLanguageSelectBinding  {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public LanguageSelectBindingImpl(BindingComponent bindingComponent, View root) {
+    public LanguageSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 is the array length: the highest slot in viewIds (20) plus one for the root at slot
         // 0. This count must grow whenever a view is added to viewIds.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 21, viewIds));
     }
-    private LanguageSelectBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LanguageSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the parent's parameters, not the slot numbers. For example,
         // bannerAdContainer comes first but is read from slot 20. Each cast must match the view
         // type in the layout.

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
@@ -26,11 +27,11 @@ public class NameEntryBindingImpl extends NameEntryBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public NameEntryBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
+    public NameEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the root slot plus six mapped ids, indices 0 to 6.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
     }
-    private NameEntryBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NameEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows NameEntryBinding's parameters, which is why slot 4 comes first.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

@@ -7,11 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
-
-import common.binding.BindingComponent;
 
 public class NameEntryBindingImpl2 extends BaseNameEntryBinding  {
 
@@ -34,11 +33,11 @@ public class NameEntryBindingImpl2 extends BaseNameEntryBinding  {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public NameEntryBindingImpl2(BindingComponent bindingComponent, View root) {
+    public NameEntryBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // 6 is the highest slot in viewIds (5) plus one for the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 6, viewIds));
     }
-    private NameEntryBindingImpl2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NameEntryBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bannerAdContainer is filled from slot 5, which is the view with id nativeBanner. The
         // casts follow the parent's parameter order.
         super(bindingComponent, root, 0

@@ -7,11 +7,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
-
-import common.binding.BindingComponent;
 
 public class PermissionBindingImpl extends BasePermissionBinding  {
 
@@ -38,11 +37,11 @@ public class PermissionBindingImpl extends BasePermissionBinding  {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public PermissionBindingImpl(BindingComponent bindingComponent, View root) {
+    public PermissionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the array length: the highest slot (12) plus one for the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 13, viewIds));
     }
-    private PermissionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent's parameter order. bannerAdContainer is read from slot
         // 12 and adContainer from slot 1. Each cast must match the view's type in the layout.
         super(bindingComponent, root, 0

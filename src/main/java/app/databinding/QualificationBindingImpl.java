@@ -7,11 +7,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
-
-import common.binding.BindingComponent;
 
 public class QualificationBindingImpl extends BaseQualificationBinding  {
 
@@ -43,12 +42,12 @@ public class QualificationBindingImpl extends BaseQualificationBinding  {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public QualificationBindingImpl(BindingComponent bindingComponent, View root) {
+    public QualificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the highest slot in viewIds (14) plus one for the root at slot 0. Raise it
         // together with any new slot.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 15, viewIds));
     }
-    private QualificationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QualificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order, so slot numbers jump around. For example,
         // otherSelect is read from slot 12. The types must match the layout.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
@@ -28,11 +29,11 @@ public class RandomCallBindingImpl extends RandomCallBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public RandomCallBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
+    public RandomCallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 covers slot 0 for the root plus the four mapped ids, so the highest index read is 4.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 5, sViewsWithIds));
     }
-    private RandomCallBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RandomCallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

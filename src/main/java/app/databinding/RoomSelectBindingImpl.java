@@ -7,11 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
-
-import common.binding.BindingComponent;
 
 public class RoomSelectBindingImpl extends BaseRoomSelectBinding  {
 
@@ -38,11 +37,11 @@ public class RoomSelectBindingImpl extends BaseRoomSelectBinding  {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public RoomSelectBindingImpl(BindingComponent bindingComponent, View root) {
+    public RoomSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the highest slot (9) plus one for the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 10, viewIds));
     }
-    private RoomSelectBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RoomSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order. The room images are read from slots 3, 4,
         // 7 and 8, not in sequence. A same-typed slot mix-up binds the wrong room with no error.
         super(bindingComponent, root, 0

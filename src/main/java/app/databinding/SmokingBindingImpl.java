@@ -7,11 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
-
-import common.binding.BindingComponent;
 
 public class SmokingBindingImpl extends BaseSmokingBinding  {
 
@@ -39,11 +38,11 @@ public class SmokingBindingImpl extends BaseSmokingBinding  {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public SmokingBindingImpl(BindingComponent bindingComponent, View root) {
+    public SmokingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the array length: the highest slot (10) plus one for the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 11, viewIds));
     }
-    private SmokingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SmokingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order. For example, noSelect is read from slot 5
         // and yesSelect from slot 7. Each type must match the layout.
         super(bindingComponent, root, 0

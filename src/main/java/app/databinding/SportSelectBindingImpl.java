@@ -7,11 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
-
-import common.binding.BindingComponent;
 
 public class SportSelectBindingImpl extends BaseSportSelectBinding  {
 
@@ -44,12 +43,12 @@ public class SportSelectBindingImpl extends BaseSportSelectBinding  {
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public SportSelectBindingImpl(BindingComponent bindingComponent, View root) {
+    public SportSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the array length: the highest slot in viewIds (15) plus one for the root at slot
         // 0. Adding a view means adding a slot here and raising this count.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 16, viewIds));
     }
-    private SportSelectBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SportSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match both the view's type in the layout and its slot in viewIds. A wrong
         // slot with a matching type binds the wrong view without any error. A wrong type throws
         // ClassCastException.

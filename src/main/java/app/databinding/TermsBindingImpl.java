@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
@@ -25,11 +26,11 @@ public class TermsBindingImpl extends TermsBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public TermsBindingImpl(common.binding.BindingComponent bindingComponent, View root) {
+    public TermsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is slot 0 for the root plus five mapped ids, indices 0 to 5.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 6, sViewsWithIds));
     }
-    private TermsBindingImpl(common.binding.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TermsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -3,10 +3,9 @@ package com.belbenor.omivideocall;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import c.l.b_2;
-import common.binding.BindingComponent;
 
 import app.databinding.AgeSelectBindingImpl;
 import app.databinding.FindMatchBindingImpl;
@@ -30,9 +29,9 @@ import java.util.List;
 
 /**
  * Picks the generated binding class for this module's layouts. The table turns a layout resource
- * id into a case number from 1 to 16 for the switch in b.
+ * id into a case number from 1 to 16 for the switch in getDataBinder.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The capacity of 16 matches the entries below. get returns 0 for a layout that isn't listed,
@@ -41,7 +40,7 @@ public class DataBinderMapperImpl extends b_2 {
     public static final SparseIntArray a = new SparseIntArray(16);
 
     static {
-        // Each number must match a case in b; a new layout needs an entry here and a matching case
+        // Each number must match a case in getDataBinder; a new layout needs an entry here and a matching case
         // there.
         a.put(R.layout.activity_age_selection, 1);
         a.put(R.layout.activity_birthdate, 2);
@@ -61,16 +60,16 @@ public class DataBinderMapperImpl extends b_2 {
         a.put(R.layout.dumy, 16);
     }
 
-    @Override // c.l.b_2
-    public List<b_2> a() {
+    @Override // androidx.databinding.DataBinderMapper
+    public List<DataBinderMapper> collectDependencies() {
         // The base-adapters mapper is the only dependency returned.
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
-    @Override // c.l.b_2
-    public ViewDataBinding c(BindingComponent dataBindingComponent, View[] views, int layoutId) {
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // No view array ever yields a binding. It returns null for empty input, an unlisted layout
         // or a tagged first root; a listed layout with an untagged first root throws.
         if (views == null || views.length == 0 || a.get(layoutId) <= 0 || views[0].getTag() != null) {
@@ -79,8 +78,8 @@ public class DataBinderMapperImpl extends b_2 {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // c.l.b_2
-    public ViewDataBinding b(BindingComponent dataBindingComponent, View view, int layoutId) {
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         int localizedLayoutId = a.get(layoutId);
         // Unlisted layout ids return null before the tag is read.
         if (localizedLayoutId <= 0) {

@@ -1,6 +1,6 @@
 // Stand-in for the data binding library's DataBindingComponent: the component handed to binding
 // classes; this app declares no binding adapters, so it has no members.
-package common.binding;
+package androidx.databinding;
 
-public interface BindingComponent {
+public interface DataBindingComponent {
 }
