@@ -2,72 +2,78 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
 
-public class NameEntryBindingImpl extends NameEntryBinding  {
+public class NameEntryBindingImpl extends BaseNameEntryBinding  {
 
     /**
-     * Slots read by the constructor: R.id.etEnterDate is slot 4 and becomes enterDateField, and
-     * R.id.tvContinue is slot 5 and becomes continueText.
+     * Maps each view id in the layout to its slot in the bindings array. Slot 0 is the root, and
+     * these cover 1 to 5.
      */
-    public static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
     static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.flNativeAdsContainer, 1);
-        sViewsWithIds.put(R.id.tvSelectTxt, 2);
-        sViewsWithIds.put(R.id.tvNametxt, 3);
-        sViewsWithIds.put(R.id.etEnterDate, 4);
-        sViewsWithIds.put(R.id.tvContinue, 5);
-        sViewsWithIds.put(R.id.nativeBanner, 6);
+        viewIds.put(R.id.flNativeAdsContainer, 1);
+        viewIds.put(R.id.tvNametxt, 2);
+        viewIds.put(R.id.etEnterName, 3);
+        viewIds.put(R.id.tvContinue, 4);
+        viewIds.put(R.id.nativeBanner, 5);
     }
-    public final android.widget.RelativeLayout mboundView0;
-    public long mDirtyFlags = -1L;
+    /**
+     * The constructor sets the flags to 0x1L, replacing this initial value.
+     */
+    public long dirtyFlags = -1L;
+    public final RelativeLayout rootLayout;
 
     public NameEntryBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 7 is the root slot plus six mapped ids, indices 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
+        // 6 is the highest slot in viewIds (5) plus one for the root at slot 0.
+        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 6, viewIds));
     }
     private NameEntryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order follows NameEntryBinding's parameters, which is why slot 4 comes first.
+        // bannerAdContainer is filled from slot 5, which is the view with id nativeBanner. The
+        // casts follow the parent's parameter order.
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.FrameLayout) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (AppCompatEditText) bindings[3]
+            , (FrameLayout) bindings[1]
+            , (FrameLayout) bindings[5]
+            , (AppCompatTextView) bindings[4]
+            , (AppCompatTextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        // The layout's root, at slot 0, must be a RelativeLayout.
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // The binding is stored on the root view under the dataBinding key.
         root.setTag(R.id.dataBinding, this);
-        // mark everything dirty and schedule a rebind
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            // The binding starts dirty, set under the lock before requestRebind() runs.
+            dirtyFlags = 0x1L;
         }
-        // Scheduled only after the flag is set, so the rebind sees pending work.
         requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        // Nothing is bound by expressions; only the dirty flags are cleared.
         synchronized(this) {
-            // No expressions are bound, so only the dirty bit is reset.
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
         return false;
     }
-
 }

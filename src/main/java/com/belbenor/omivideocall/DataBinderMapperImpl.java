@@ -8,19 +8,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AgeSelectBindingImpl;
-import app.databinding.FindMatchBindingImpl;
+import app.databinding.BirthdateBindingImpl;
+import app.databinding.ChooseMatchBindingImpl;
 import app.databinding.FindMatchAdBindingImpl;
-import app.databinding.GenderBindingImpl;
+import app.databinding.FindMatchBindingImpl;
 import app.databinding.GenderSelectBindingImpl;
+import app.databinding.GoToVideoCallBindingImpl;
 import app.databinding.LanguageSelectBindingImpl;
 import app.databinding.NameEntryBindingImpl;
-import app.databinding.NameEntryBindingImpl2;
 import app.databinding.PermissionBindingImpl;
 import app.databinding.QualificationBindingImpl;
 import app.databinding.RandomCallBindingImpl;
 import app.databinding.RoomSelectBindingImpl;
 import app.databinding.SmokingBindingImpl;
-import app.databinding.SplashBindingImpl;
 import app.databinding.SportSelectBindingImpl;
 import app.databinding.TermsBindingImpl;
 
@@ -100,16 +100,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_age_selection is invalid. Received: " + tag);
             case 2:
-                // Binding class names don't follow layout names. For example, activity_birthdate
-                // gets NameEntryBindingImpl and activity_user_name gets NameEntryBindingImpl2, so
-                // keep these pairings as written.
                 if ("layout/activity_birthdate_0".equals(tag)) {
-                    return new NameEntryBindingImpl(dataBindingComponent, view);
+                    return new BirthdateBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_birthdate is invalid. Received: " + tag);
             case 3:
                 if ("layout/activity_choose_match_0".equals(tag)) {
-                    return new GenderBindingImpl(dataBindingComponent, view);
+                    return new ChooseMatchBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_choose_match is invalid. Received: " + tag);
             case 4:
@@ -124,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_gender_selection is invalid. Received: " + tag);
             case 6:
                 if ("layout/activity_go_to_video_call_0".equals(tag)) {
-                    return new SplashBindingImpl(dataBindingComponent, view);
+                    return new GoToVideoCallBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_go_to_video_call is invalid. Received: " + tag);
             case 7:
@@ -159,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_smokilng is invalid. Received: " + tag);
             case 13:
                 if ("layout/activity_user_name_0".equals(tag)) {
-                    return new NameEntryBindingImpl2(dataBindingComponent, view);
+                    return new NameEntryBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_user_name is invalid. Received: " + tag);
             case 14:

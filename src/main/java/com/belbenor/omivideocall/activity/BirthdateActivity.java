@@ -10,7 +10,7 @@ import com.belbenor.omivideocall.R;
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
 import app.ads2.ScreenAdHelper;
-import app.databinding.NameEntryBinding;
+import app.databinding.BirthdateBinding;
 import app.ui.listeners.BirthdateDateSetListener;
 import app.ui.listeners.BirthdateNextListener;
 import app.ui.listeners.BirthdatePickerClickListener;
@@ -23,7 +23,7 @@ public class BirthdateActivity extends AppCompatActivity {
      * Holds the current date and time from when the activity object was built.
      */
     public final Calendar calendar = Calendar.getInstance();
-    public NameEntryBinding binding;
+    public BirthdateBinding binding;
     public AdPrefs adPrefs;
 
     @Override

@@ -12,7 +12,7 @@ import com.belbenor.omivideocall.R;
 import app.ads2.AdDisplayHelper;
 import app.ads2.AdPrefs;
 import app.ads2.ScreenAdHelper;
-import app.databinding.GenderBinding;
+import app.databinding.ChooseMatchBinding;
 import app.videocall.core.listeners.MatchMaleIconListener;
 import app.videocall.core.listeners.MatchOtherIconListener;
 import app.ui.listeners.ChooseMatchVideoCallOptionClickListener;
@@ -26,7 +26,7 @@ import app.videocall.core.listeners.MatchFemaleIconListener;
  */
 public class ChooseMatchActivity extends AppCompatActivity {
 
-    public GenderBinding binding;
+    public ChooseMatchBinding binding;
     public AdPrefs adPrefs;
 
     @Override

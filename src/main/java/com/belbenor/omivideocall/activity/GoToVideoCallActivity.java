@@ -10,7 +10,7 @@ import com.belbenor.omivideocall.R;
 
 import app.ads2.AdDisplayHelper;
 import app.ads2.ScreenAdHelper;
-import app.databinding.SplashBinding;
+import app.databinding.GoToVideoCallBinding;
 import app.ui.listeners.GoToConnectivityListener;
 
 /**
@@ -19,7 +19,7 @@ import app.ui.listeners.GoToConnectivityListener;
  */
 public class GoToVideoCallActivity extends AppCompatActivity {
 
-    public SplashBinding binding;
+    public GoToVideoCallBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

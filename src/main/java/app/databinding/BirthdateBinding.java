@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the name-entry screen views. enterDateField is an AppCompatTextView, so only TextView
+ * Holds the birthday screen views. enterDateField is an AppCompatTextView, so only TextView
  * methods apply to it.
  */
-public abstract class NameEntryBinding extends ViewDataBinding {
+public abstract class BirthdateBinding extends ViewDataBinding {
   public final AppCompatTextView continueText;
 
   public final AppCompatTextView enterDateField;
@@ -20,10 +20,10 @@ public abstract class NameEntryBinding extends ViewDataBinding {
   public final FrameLayout nativeBanner;
 
   /**
-   * NameEntryBindingImpl follows this parameter order. Its first argument is slot 4,
+   * BirthdateBindingImpl follows this parameter order. Its first argument is slot 4,
    * R.id.etEnterDate.
    */
-  public NameEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public BirthdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView enterDateField, FrameLayout adsContainer, FrameLayout nativeBanner,
       AppCompatTextView tvContinue, AppCompatTextView tvNametxt,
       AppCompatTextView tvSelectTxt) {

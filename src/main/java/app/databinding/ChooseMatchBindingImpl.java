@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
 
-public class GenderBindingImpl extends GenderBinding  {
+public class ChooseMatchBindingImpl extends ChooseMatchBinding  {
 
     /**
      * Slot examples: R.id.ivMale is slot 4 and becomes maleIcon, R.id.ivMaleSelect is slot 7 and
@@ -33,11 +33,11 @@ public class GenderBindingImpl extends GenderBinding  {
     public final android.widget.RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public GenderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ChooseMatchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the root slot plus twelve mapped ids, indices 0 to 12.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 13, sViewsWithIds));
     }
-    private GenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChooseMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in parameter order, not slot order, so femaleIcon (slot 5) is passed
         // before maleIcon (slot 4).
         super(bindingComponent, root, 0

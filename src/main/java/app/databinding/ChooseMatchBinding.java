@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views for the three-option gender screen. Each option has a plain icon and a separate
- * selected-state icon.
+ * Views for the choose-match screen and its three gender options. Each option has a plain icon
+ * and a separate selected-state icon.
  */
-public abstract class GenderBinding extends ViewDataBinding {
+public abstract class ChooseMatchBinding extends ViewDataBinding {
   public final AppCompatTextView continueText;
 
   public final AppCompatImageView femaleIcon;
@@ -31,11 +31,11 @@ public abstract class GenderBinding extends ViewDataBinding {
   public final FrameLayout nativeBanner;
 
   /**
-   * Order is positional for GenderBindingImpl. ivMaleTxt is a text view among image parameters, so
+   * Order is positional for ChooseMatchBindingImpl. ivMaleTxt is a text view among image parameters, so
    * swapping it with an image argument fails to compile, but swapping two image arguments does
    * not.
    */
-  public GenderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ChooseMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout adsContainer, AppCompatImageView femaleIcon, AppCompatImageView femaleSelectIcon,
       AppCompatImageView maleIcon, AppCompatImageView maleSelectIcon, AppCompatTextView ivMaleTxt,
       AppCompatImageView otherIcon, AppCompatImageView otherSelectIcon, FrameLayout nativeBanner,

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Splash screen views: two ad frames and the go-video-call text.
+ * Go-to-video-call screen views: two ad frames and the go-video-call text.
  */
-public abstract class SplashBinding extends ViewDataBinding {
+public abstract class GoToVideoCallBinding extends ViewDataBinding {
   public final FrameLayout bannerContainer;
 
   public final FrameLayout adsContainer;
@@ -21,7 +21,7 @@ public abstract class SplashBinding extends ViewDataBinding {
    * flBannerAdContainer becomes bannerContainer and flNativeAdsContainer becomes adsContainer.
    * Both are FrameLayout, so swapping them compiles.
    */
-  public SplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public GoToVideoCallBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flBannerAdContainer, FrameLayout flNativeAdsContainer,
       AppCompatImageView ivAppName, AppCompatImageView ivMainBg, AppCompatTextView tvGoVideoCall) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belbenor.omivideocall.R;
 
-public class SplashBindingImpl extends SplashBinding  {
+public class GoToVideoCallBindingImpl extends GoToVideoCallBinding  {
 
     /**
      * R.id.flBannerAdContainer is slot 5 yet is passed first, because the superclass takes it as
@@ -26,11 +26,11 @@ public class SplashBindingImpl extends SplashBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public SplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public GoToVideoCallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the root slot plus five mapped ids, indices 0 to 5.
         this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 6, sViewsWithIds));
     }
-    private SplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoToVideoCallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[1]
