@@ -12,8 +12,8 @@ import com.belbenor.omivideocall.R;
 import app.ads2.AdDisplayHelper;
 import app.ads2.ScreenAdHelper;
 import app.databinding.BaseSmokingBinding;
-import app.ui.listeners.SmokilngOption1ClickListener;
-import app.ui.listeners.SmokilngOption2ClickListener;
+import app.ui.listeners.SmokingNoTextListener;
+import app.ui.listeners.SmokingYesSelectListener;
 import app.ui.listeners.SmokingIntroContinueListener;
 import app.ui.listeners.SmokingNoSelectListener;
 import app.ui.listeners.SmokingQuitSelectListener;
@@ -46,13 +46,13 @@ public class SmokilngActivity extends AppCompatActivity {
         // Unlike the other screens, this native banner loads without checking the ad status.
         ScreenAdHelper.loadNativeBanner(this, binding.nativeBanner);
 
-        binding.noText.setOnClickListener(new SmokilngOption1ClickListener(this));
+        binding.noText.setOnClickListener(new SmokingNoTextListener(this));
 
         binding.noSelect.setOnClickListener(new SmokingNoSelectListener(this));
 
         binding.yesText.setOnClickListener(new SmokingYesTextListener(this));
 
-        binding.yesSelect.setOnClickListener(new SmokilngOption2ClickListener(this));
+        binding.yesSelect.setOnClickListener(new SmokingYesSelectListener(this));
 
         binding.quitText.setOnClickListener(new SmokingQuitTextListener(this));
 

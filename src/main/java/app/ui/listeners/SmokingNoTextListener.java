@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.belbenor.omivideocall.activity.SmokilngActivity;
 
-public final class SmokilngOption1ClickListener implements View.OnClickListener {
+public final class SmokingNoTextListener implements View.OnClickListener {
     public final SmokilngActivity activity;
 
-    public SmokilngOption1ClickListener(SmokilngActivity activity) {
+    public SmokingNoTextListener(SmokilngActivity activity) {
         this.activity = activity;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.belbenor.omivideocall.activity.SmokilngActivity;
 
-public final class SmokilngOption2ClickListener implements View.OnClickListener {
+public final class SmokingYesSelectListener implements View.OnClickListener {
     public final SmokilngActivity activity;
 
-    public SmokilngOption2ClickListener(SmokilngActivity activity) {
+    public SmokingYesSelectListener(SmokilngActivity activity) {
         this.activity = activity;
     }
 
