@@ -11,17 +11,17 @@ import com.belbenor.omivideocall.R;
 import app.ads2.AdDisplayHelper;
 import app.ads2.ScreenAdHelper;
 import app.databinding.BaseQualificationBinding;
+import app.ui.listeners.QualificationBachelorSelectListener;
+import app.ui.listeners.QualificationBachelorTextListener;
 import app.ui.listeners.QualificationLanguageListener;
-import app.ui.listeners.QualificationOption1ClickListener;
-import app.ui.listeners.QualificationOption2ClickListener;
-import app.ui.listeners.QualificationOption3ClickListener;
-import app.ui.listeners.QualificationOption4ClickListener;
-import app.ui.listeners.QualificationOption5ClickListener;
-import app.ui.listeners.QualificationOption6ClickListener;
-import app.ui.listeners.QualificationOneListener;
-import app.ui.listeners.QualificationOptionFourListener;
-import app.ui.listeners.QualificationOptionThreeListener;
-import app.ui.listeners.QualificationOptionTwoListener;
+import app.ui.listeners.QualificationMasterSelectListener;
+import app.ui.listeners.QualificationMasterTextListener;
+import app.ui.listeners.QualificationOtherSelectListener;
+import app.ui.listeners.QualificationOtherTextListener;
+import app.ui.listeners.QualificationPhdSelectListener;
+import app.ui.listeners.QualificationPhdTextListener;
+import app.ui.listeners.QualificationPostSelectListener;
+import app.ui.listeners.QualificationPostTextListener;
 
 /**
  * Onboarding screen for picking an education level. The five select images form a single-choice
@@ -42,25 +42,25 @@ public class QualificationActivity extends AppCompatActivity {
 
         binding.continueText.setOnClickListener(new QualificationLanguageListener(this));
 
-        binding.bachelorSelect.setOnClickListener(new QualificationOption1ClickListener(this));
+        binding.bachelorSelect.setOnClickListener(new QualificationBachelorSelectListener(this));
 
-        binding.masterText.setOnClickListener(new QualificationOptionFourListener(this));
+        binding.masterText.setOnClickListener(new QualificationMasterTextListener(this));
 
-        binding.masterSelect.setOnClickListener(new QualificationOption6ClickListener(this));
+        binding.masterSelect.setOnClickListener(new QualificationMasterSelectListener(this));
 
-        binding.phdText.setOnClickListener(new QualificationOption4ClickListener(this));
+        binding.phdText.setOnClickListener(new QualificationPhdTextListener(this));
 
-        binding.phdSelect.setOnClickListener(new QualificationOneListener(this));
+        binding.phdSelect.setOnClickListener(new QualificationPhdSelectListener(this));
 
-        binding.postText.setOnClickListener(new QualificationOptionTwoListener(this));
+        binding.postText.setOnClickListener(new QualificationPostTextListener(this));
 
-        binding.postSelect.setOnClickListener(new QualificationOption2ClickListener(this));
+        binding.postSelect.setOnClickListener(new QualificationPostSelectListener(this));
 
-        binding.otherText.setOnClickListener(new QualificationOption5ClickListener(this));
+        binding.otherText.setOnClickListener(new QualificationOtherTextListener(this));
 
-        binding.otherSelect.setOnClickListener(new QualificationOptionThreeListener(this));
+        binding.otherSelect.setOnClickListener(new QualificationOtherSelectListener(this));
 
-        binding.bachelorsText.setOnClickListener(new QualificationOption3ClickListener(this));
+        binding.bachelorsText.setOnClickListener(new QualificationBachelorTextListener(this));
     }
 
     /**

@@ -5,20 +5,20 @@ import android.view.View;
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
 /**
- * Click handler for the qualification screen that passes otherSelect from the binding
+ * Click handler for the qualification screen that passes phdSelect from the binding
  * to selectOption.
  */
-public final class QualificationOptionThreeListener implements View.OnClickListener {
+public final class QualificationPhdSelectListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
     @Override
     public final void onClick(View v) {
         QualificationActivity activity = this.activity;
-        activity.selectOption(activity.binding.otherSelect);
+        activity.selectOption(activity.binding.phdSelect);
     }
 
 
-    public QualificationOptionThreeListener(QualificationActivity activity) {
+    public QualificationPhdSelectListener(QualificationActivity activity) {
         this.activity = activity;
     }
 }

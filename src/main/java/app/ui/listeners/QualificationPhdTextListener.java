@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
-public final class QualificationOption4ClickListener implements View.OnClickListener {
+public final class QualificationPhdTextListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
-    public QualificationOption4ClickListener(QualificationActivity activity) {
+    public QualificationPhdTextListener(QualificationActivity activity) {
         this.activity = activity;
     }
 

@@ -8,7 +8,7 @@ import com.belbenor.omivideocall.activity.QualificationActivity;
  * Click handler for the qualification screen that passes masterSelect from the binding
  * to selectOption.
  */
-public final class QualificationOptionFourListener implements View.OnClickListener {
+public final class QualificationMasterTextListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
     @Override
@@ -18,7 +18,7 @@ public final class QualificationOptionFourListener implements View.OnClickListen
     }
 
 
-    public QualificationOptionFourListener(QualificationActivity activity) {
+    public QualificationMasterTextListener(QualificationActivity activity) {
         this.activity = activity;
     }
 }

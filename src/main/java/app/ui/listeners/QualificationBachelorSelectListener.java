@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
-public final class QualificationOption1ClickListener implements View.OnClickListener {
+public final class QualificationBachelorSelectListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
-    public QualificationOption1ClickListener(QualificationActivity activity) {
+    public QualificationBachelorSelectListener(QualificationActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Selects binding.bachelorSelect, the same target as QualificationOption3ClickListener. The
+     * Selects binding.bachelorSelect, the same target as QualificationBachelorTextListener. The
      * clicked view is ignored.
      */
     public final void onClick(View view) {

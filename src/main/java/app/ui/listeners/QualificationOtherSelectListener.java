@@ -5,20 +5,20 @@ import android.view.View;
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
 /**
- * Click handler for the qualification screen that passes phdSelect from the binding
+ * Click handler for the qualification screen that passes otherSelect from the binding
  * to selectOption.
  */
-public final class QualificationOneListener implements View.OnClickListener {
+public final class QualificationOtherSelectListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
     @Override
     public final void onClick(View v) {
         QualificationActivity activity = this.activity;
-        activity.selectOption(activity.binding.phdSelect);
+        activity.selectOption(activity.binding.otherSelect);
     }
 
 
-    public QualificationOneListener(QualificationActivity activity) {
+    public QualificationOtherSelectListener(QualificationActivity activity) {
         this.activity = activity;
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
-public final class QualificationOption3ClickListener implements View.OnClickListener {
+public final class QualificationBachelorTextListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
-    public QualificationOption3ClickListener(QualificationActivity activity) {
+    public QualificationBachelorTextListener(QualificationActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Selects binding.bachelorSelect, the same target as QualificationOption1ClickListener. The
+     * Selects binding.bachelorSelect, the same target as QualificationBachelorSelectListener. The
      * clicked view is not read.
      */
     public final void onClick(View view) {

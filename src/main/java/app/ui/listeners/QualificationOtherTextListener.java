@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
-public final class QualificationOption5ClickListener implements View.OnClickListener {
+public final class QualificationOtherTextListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
-    public QualificationOption5ClickListener(QualificationActivity activity) {
+    public QualificationOtherTextListener(QualificationActivity activity) {
         this.activity = activity;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
-public final class QualificationOption2ClickListener implements View.OnClickListener {
+public final class QualificationPostSelectListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
-    public QualificationOption2ClickListener(QualificationActivity activity) {
+    public QualificationPostSelectListener(QualificationActivity activity) {
         this.activity = activity;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.belbenor.omivideocall.activity.QualificationActivity;
 
-public final class QualificationOption6ClickListener implements View.OnClickListener {
+public final class QualificationMasterSelectListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
-    public QualificationOption6ClickListener(QualificationActivity activity) {
+    public QualificationMasterSelectListener(QualificationActivity activity) {
         this.activity = activity;
     }
 

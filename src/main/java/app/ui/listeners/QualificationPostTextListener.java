@@ -8,7 +8,7 @@ import com.belbenor.omivideocall.activity.QualificationActivity;
  * Click handler for the qualification screen that passes postSelect from the binding
  * to selectOption.
  */
-public final class QualificationOptionTwoListener implements View.OnClickListener {
+public final class QualificationPostTextListener implements View.OnClickListener {
     public final QualificationActivity activity;
 
     @Override
@@ -18,7 +18,7 @@ public final class QualificationOptionTwoListener implements View.OnClickListene
     }
 
 
-    public QualificationOptionTwoListener(QualificationActivity activity) {
+    public QualificationPostTextListener(QualificationActivity activity) {
         this.activity = activity;
     }
 }
